@@ -1,0 +1,68 @@
+package com.alnonor.tapi;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+/**
+ * List of cancelList items built from a SOAP array; getPropertyInfo ignores the index, so every
+ * element gets the same name and type.
+ */
+public class VectorCancellationList extends Vector<com.alnonor.tapi.cancelList> implements
+        KvmSerializable {
+
+    public VectorCancellationList() {
+    }
+
+
+    /**
+     * Children that are null or not exactly SoapObject are dropped, so size() can be smaller than
+     * the response's child count. A null argument leaves the list empty.
+     */
+    public VectorCancellationList(SoapObject so) {
+        if (so == null)
+            return;
+        if (so != null) {
+            int cnt = so.getPropertyCount();
+            for (int i = 0; i < cnt; ++i) {
+                Object property = so.getProperty(i);
+                if (property != null && property.getClass().equals(SoapObject.class)) {
+                    SoapObject spObj2 = (SoapObject) so.getProperty(i);
+                    add(new com.alnonor.tapi.cancelList(spObj2));
+                }
+            }
+        }
+    }
+
+
+    public Object getProperty(int index) {
+        return this.get(index);
+    }
+
+
+    public int getPropertyCount() {
+        return this.size();
+    }
+
+
+    public void getPropertyInfo(int index, Hashtable hashtable, PropertyInfo info) {
+        info.name = "cancelList";
+        info.type = com.alnonor.tapi.cancelList.class;
+    }
+
+
+    public String getInnerText() {
+        return null;
+    }
+
+
+    public void setInnerText(String s) {
+    }
+
+
+    public void setProperty(int index, Object value) {
+    }
+}
