@@ -520,6 +520,11 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
     }
 
     @Override
+    public void ServerApiCallStopped_BSApi() {
+
+    }
+
+    @Override
     public void ServerApiResponseRecieved_BSApi(String pMethodName, Object pResult) {
         // Only this method name is handled; any other response is ignored.
         if (pMethodName.equalsIgnoreCase("GetServiceSeatDetailsAndroid")) {

@@ -133,7 +133,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 	private static final int REQUEST_CODE = 101;
 
 	/** CONST VALUES FOR SYDAVIK START */
-	String returnURL = "https://pay.example/PG/androidPayment.do";
+	String returnURL = System.getProperty("alnonor.sydavik.url", "https://pay.example/PG/") + "androidPayment.do";
 	String dataSeparator = "|";
 	String merchantId = "";
 	String customerId = " ";
@@ -212,12 +212,12 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 
 	}
 
-	private void getPGCredentials() {
+	protected void getPGCredentials() {
 		String data = "YOUR_MERCHANT_ID|YOUR_SECURITY_ID|https://pgi.sydavik.com/pgidsk/PGIMerchantPayment|YOUR_CHECKSUM_KEY|HmacSHA256";
 		String[] mArrData = data.split("\\|");
 		merchantId = mArrData[0];
 		securityId = mArrData[1];
-		paymentURL = mArrData[2];
+		paymentURL = System.getProperty("alnonor.sydavik.form.url", mArrData[2]);
 		COMMON_STR = mArrData[3];
 		modeOfEncryption = mArrData[4];
 
@@ -1006,11 +1006,16 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 
 	}
 
+	/** SERVER-TO-SERVER STATUS CHECK URL OF A BOOKING REFERENCE */
+	protected String mStatusCheckURL(String reference) {
+		return System.getProperty("alnonor.sydavik.url", "https://pay.example/PG/")
+				+ "manageSydaVikS2S.do?BILLDESKS2SREQ=" + reference;
+	}
+
 	/** CHECK TRANSACTION STATUS JSON CLASS */
 	public void checkTransaction(final int iIndex) {
 		try {
-			String URL = "https://pay.example/PG/manageSydaVikS2S.do?BILLDESKS2SREQ="
-					+ customerId;
+			String URL = mStatusCheckURL(customerId);
 			CustomisedProgressDialog.SHOW_CUST_DIA(PayWithSydaVik.this,
 					"Please wait Checking CallBacks...");
 

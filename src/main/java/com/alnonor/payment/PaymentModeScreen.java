@@ -602,12 +602,10 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 	@Override
 	public void onCustomDiaLeft(boolean aIsBtnEnabled) {
 		if (aIsBtnEnabled) {
+			Bundle bundle = new Bundle();
+			bundle.putString("tamillang", textlanguage);
 			startActivity(new Intent(PaymentModeScreen.this, HomeScreen.class)
-					.putExtras(new Bundle() {
-						{
-							putString("tamillang", textlanguage);
-						}
-					}).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+					.putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 					.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 		}
@@ -1177,12 +1175,10 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 
 		@Override
 		public void onCustomDiaLeft(boolean aIsBtnEnabled) {
+			Bundle bundle = new Bundle();
+			bundle.putString("tamillang", textlanguage);
 			startActivity(new Intent(PaymentModeScreen.this, HomeScreen.class)
-					.putExtras(new Bundle() {
-						{
-							putString("tamillang", textlanguage);
-						}
-					}).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+					.putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 					.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 		}
@@ -1423,12 +1419,10 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 		@Override
 		public void onCustomDiaLeft(boolean aIsBtnEnabled) {
 			if (aIsBtnEnabled) {
+				Bundle bundle = new Bundle();
+				bundle.putString("tamillang", textlanguage);
 				startActivity(new Intent(PaymentModeScreen.this, HomeScreen.class)
-						.putExtras(new Bundle() {
-							{
-								putString("tamillang", textlanguage);
-							}
-						}).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+						.putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 						.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 				finish();
 			}

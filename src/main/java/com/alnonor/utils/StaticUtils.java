@@ -29,7 +29,7 @@ public class StaticUtils {
 
     // mybusindiaws end points
     public static String BASE_URL = BASE_IP + BASE_FOLDER1;
-    public static String FEEDBACK_URL = BASE_URL + "feedback";
+    public static String FEEDBACK_URL = System.getProperty("alnonor.feedback.url", BASE_URL + "feedback");
 
     // push notification path
     public static String PUSH_NOTIFICATION = BASE_IP + BASE_FOLDER1 +"push-notification";
