@@ -36,7 +36,7 @@ public class ALNONORReservationServiceClient {
         timeOut = 90000;
         this.eventHandler = eventHandler;
 
-        url = "https://api.example/mobileapp/reservationservice";
+        url = System.getProperty("alnonor.api.url", "https://api.example/mobileapp/reservationservice");
 
         NAMESPACE = "com.setc.otrws.service.bo";
         headerList = new ArrayList<>();
@@ -754,7 +754,7 @@ public class ALNONORReservationServiceClient {
 
             protected String doInBackground(Void... voids) {
 
-                tnOnlineUserMaster oAddUser=new tnOnlineUserMaster(params);
+                alnonorOnlineUserMaster oAddUser=new alnonorOnlineUserMaster(params);
                 return AddOnlineUser(oAddUser);
 
             }
@@ -771,7 +771,7 @@ public class ALNONORReservationServiceClient {
         longRunningTask.execute();
     }
 
-    public String AddOnlineUser(tnOnlineUserMaster oUser) {
+    public String AddOnlineUser(alnonorOnlineUserMaster oUser) {
 
         CustomSoapSerializationEnvelope soapEnvelope = new CustomSoapSerializationEnvelope(
                 CustomSoapSerializationEnvelope.VER11);
@@ -781,7 +781,7 @@ public class ALNONORReservationServiceClient {
         soapEnvelope.setAddAdornments(false);
 
         SoapObject request = new SoapObject("", "com:AddOnlineUser");
-        tnOnlineUserMaster oUserMst=new tnOnlineUserMaster();
+        alnonorOnlineUserMaster oUserMst=new alnonorOnlineUserMaster();
         soapEnvelope.addMapping(NAMESPACE, "arg0", oUserMst.getClass());
         request.addProperty("arg0", oUser);
 
@@ -2289,7 +2289,7 @@ public class ALNONORReservationServiceClient {
 
             protected AddFamilyMemberResponse doInBackground(Void... voids) {
 
-                AddFamilyMemberRequest oReq1=new AddFamilyMemberRequest(params);
+                ModifyFamilyMemberRequest oReq1=new ModifyFamilyMemberRequest(params);
                 return AddFamilyMembersProfile(oReq1);
 
             }
@@ -2306,7 +2306,7 @@ public class ALNONORReservationServiceClient {
         longRunningTask.execute();
     }
 
-    public AddFamilyMemberResponse AddFamilyMembersProfile(AddFamilyMemberRequest vParamReq) {
+    public AddFamilyMemberResponse AddFamilyMembersProfile(ModifyFamilyMemberRequest vParamReq) {
 
         CustomSoapSerializationEnvelope soapEnvelope = new CustomSoapSerializationEnvelope(
                 CustomSoapSerializationEnvelope.VER11);

@@ -14,7 +14,7 @@ import org.ksoap2.serialization.SoapPrimitive;
  * the property names, so a new field placed by name shifts every index after it in all three
  * methods.
  */
-public class tnOnlineUserMaster implements KvmSerializable  {
+public class alnonorOnlineUserMaster implements KvmSerializable  {
 
 /**
  * Returns the field for an index in the order fixed by getPropertyInfo. ksoap2 pairs this value
@@ -311,7 +311,7 @@ public String zipCodeOrPinNo;
 /**
  * Leaves every field null. The caller sets the fields directly before the object is sent.
  */
-public tnOnlineUserMaster() {
+public alnonorOnlineUserMaster() {
 	super();
 }
 
@@ -321,7 +321,7 @@ public tnOnlineUserMaster() {
  * missing, when its value is null, or when its value is neither a SoapPrimitive nor a String, such
  * as a nested SoapObject.
  */
-public tnOnlineUserMaster(SoapObject obj)
+public alnonorOnlineUserMaster(SoapObject obj)
 {
 	// A null response yields a bean with every field null, the same as the no-argument
 	// constructor.

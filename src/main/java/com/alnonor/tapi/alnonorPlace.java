@@ -8,18 +8,19 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
 
 /**
- * A place from a SOAP response, holding code, ID and name as text at serialization indices 0 to 2
- * in that order. getPropertyCount must match the number of indices.
+ * A place from a SOAP response, holding code, ID, name, name in Tamil, state code and state name
+ * as text at serialization indices 0 to 5 in that order. getPropertyCount must match the number
+ * of indices.
  */
-public class place implements KvmSerializable {
-	public String placeCode,placeID,placeName;
+public class alnonorPlace implements KvmSerializable {
+	public String placeCode,placeID,placeName,placeNameu,stateCode,stateName;
 	
-	public place(){}
+	public alnonorPlace(){}
 	/**
 	 * A null node or a missing element leaves the field null. So does a value that is neither
 	 * exactly a SoapPrimitive nor a String.
 	 */
-	public place(SoapObject ob)
+	public alnonorPlace(SoapObject ob)
 	{
 		if(ob==null)
 			return;
@@ -55,6 +56,39 @@ public class place implements KvmSerializable {
             	placeName = (String) obj;
             }			
 			
+		}
+		if(ob.hasProperty("placeNameu"))
+		{
+			Object obj=ob.getProperty("placeNameu");
+            if(obj!=null && obj.getClass().equals(SoapPrimitive.class)){
+            	SoapPrimitive j =(SoapPrimitive) obj;
+            	placeNameu= j.toString();
+            }else if(obj!=null && obj instanceof String){
+            	placeNameu = (String) obj;
+            }			
+			
+		}
+		if(ob.hasProperty("stateCode"))
+		{
+			Object obj=ob.getProperty("stateCode");
+            if(obj!=null && obj.getClass().equals(SoapPrimitive.class)){
+            	SoapPrimitive j =(SoapPrimitive) obj;
+            	stateCode= j.toString();
+            }else if(obj!=null && obj instanceof String){
+            	stateCode = (String) obj;
+            }			
+			
+		}
+		if(ob.hasProperty("stateName"))
+		{
+			Object obj=ob.getProperty("stateName");
+            if(obj!=null && obj.getClass().equals(SoapPrimitive.class)){
+            	SoapPrimitive j =(SoapPrimitive) obj;
+            	stateName= j.toString();
+            }else if(obj!=null && obj instanceof String){
+            	stateName = (String) obj;
+            }			
+			
 		}		
 	}
 	public Object getProperty(int index) {
@@ -65,11 +99,17 @@ public class place implements KvmSerializable {
 	        	return placeID;
 	        case 2:
 	            return placeName;
+	        case 3:
+	            return placeNameu;
+	        case 4:
+	            return stateCode;
+	        case 5:
+	            return stateName;
 		}
 		return null;
 	}
 	public int getPropertyCount() {
-		return 3;
+		return 6;
 	}
 	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
 		switch(index){
@@ -84,6 +124,18 @@ public class place implements KvmSerializable {
         case 2:
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "placeName";
+            break;
+        case 3:
+            info.type = PropertyInfo.STRING_CLASS;
+            info.name = "placeNameu";
+            break;
+        case 4:
+            info.type = PropertyInfo.STRING_CLASS;
+            info.name = "stateCode";
+            break;
+        case 5:
+            info.type = PropertyInfo.STRING_CLASS;
+            info.name = "stateName";
             break;                        
         default:
             break;
