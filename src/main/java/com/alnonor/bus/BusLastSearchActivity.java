@@ -28,7 +28,7 @@ import com.alnonor.appconstant.NetworkStatus;
 import com.alnonor.bus.models.ParcelSelecetedService;
 import com.alnonor.bus.models.SelecetedService;
 import com.alnonor.database.AlnonorDatabase;
-import com.alnonor.tapi.place;
+import com.alnonor.tapi.alnonorPlace;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ import java.util.Date;
 public class BusLastSearchActivity extends Activity implements OnClickListener{
 	private TextView mTvNoHistory;
 	private Button mBtnClearAll;
-	place place1, place2;
+	alnonorPlace place1, place2;
 	private ListView mList;
 	private LastSearchAdapter mAdapter;
 	private RelativeLayout mRellayTop;

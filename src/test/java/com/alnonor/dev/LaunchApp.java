@@ -21,7 +21,8 @@ import org.robolectric.Shadows;
 
 /**
  * Starts the app's launcher activity under Robolectric outside a test run (mvn test-compile exec:java, test class
- * path), waits out the splash delay and prints each screen that shows, with its texts.
+ * path), with the stand-in server (stubs/standin) started on this machine and the app pointed at it; waits out the
+ * splash delay and prints each screen that shows, with its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -37,6 +38,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        standin.StandInServer.start(0).pointAppAt();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
