@@ -414,6 +414,9 @@ final class Reservations {
         Set<Integer> ladies = d.ladies.getOrDefault(s.layoutId(), Set.of());
         List<Integer> free = new ArrayList<>(d.seats(s.layoutId()).keySet());
         free.removeAll(taken.keySet());
+        // seats kept for women are not offered when no woman travels
+        List<Integer> offered = new ArrayList<>(free);
+        if ("0".equals(v(a, "totFemales"))) offered.removeAll(ladies);
         List<Map<String, Object>> rows = new ArrayList<>();
         int r = 0;
         for (String[] row : d.layouts.get(s.layoutId())) {
@@ -428,7 +431,7 @@ final class Reservations {
             item.put("status", "A");
             rows.add(item);
         }
-        return m("availSeats", join(free), "bkdSeats", join(taken.keySet()),
+        return m("availSeats", join(offered), "bkdSeats", join(taken.keySet()),
                 "bookedFemaleSeats", join(seatsWith(taken, 'F')), "bookedMaleSeats", join(seatsWith(taken, 'M')),
                 "availLadiesSeats", join(free.stream().filter(ladies::contains).collect(Collectors.toList())),
                 "ladiesBookedSeats", join(seatsWith(taken, 'F').stream().filter(ladies::contains).collect(Collectors.toList())),
@@ -722,8 +725,8 @@ final class Reservations {
         Map<String, Object> r = row(b);
         r.putAll(m("origin", placeName(b.svc, 0), "destination", placeName(b.svc, b.svc.stops().size() - 1),
                 "passengerPickupPoint", b.board.name(), "passengerDropOffPoint", b.drop.name(),
-                "serviceDepartureTime", b.board.time().format(HM), "deptrTimeAtStartPlace", b.board.time().format(HM),
-                "pickupPointTime", b.board.time().format(HM), "className", d.classes.get(b.svc.classId()).label(),
+                "serviceDepartureTime", b.board.time().format(HM) + ":00", "deptrTimeAtStartPlace", b.board.time().format(HM) + ":00",
+                "pickupPointTime", b.board.time().format(HM) + ":00", "className", d.classes.get(b.svc.classId()).label(),
                 "classID", b.svc.classId(), "layoutID", b.svc.layoutId(), "routeNo", b.svc.route(), "corpCode", b.svc.corp(),
                 "passengerName", main.name, "age", String.valueOf(main.age), "gender", main.gender.substring(0, 1),
                 "adultOrChild", main.ac, "seatNo", act.isEmpty() ? "null" : join(seatsOf(act)),
@@ -800,10 +803,11 @@ final class Reservations {
         double basic = sum(pax, p -> p.basic - p.concession), fee = Math.round(basic * pct) / 100.0;
         double back = sum(pax, Passenger::total) - sum(pax, p -> p.resv) - fee;
         Map<String, Object> r = amounts(pax);
-        r.putAll(m("totalFare", money(sum(pax, Passenger::total)), "cancellationFee", money(fee),
+        // totalFare and the refund go out as Java doubles ("757.2"): the partial-cancellation screen appends a "0"
+        r.putAll(m("totalFare", dbl(sum(pax, Passenger::total)), "cancellationFee", money(fee),
                 "canclBasicFare", money(basic - fee), "canclTollFee", money(sum(pax, p -> p.toll)),
-                "canclAccidentReliefFund", money(sum(pax, p -> p.arf)), "canclReservationFee", "0.0", "canclRefundAmount", money(back),
-                "netRefundAmount", money(back), "refundPrcntOrLumpsum", "P", "refundPrcntOrLumpsumValue", String.valueOf(pct)));
+                "canclAccidentReliefFund", money(sum(pax, p -> p.arf)), "canclReservationFee", "0.0", "canclRefundAmount", dbl(back),
+                "netRefundAmount", dbl(back), "refundPrcntOrLumpsum", "P", "refundPrcntOrLumpsumValue", String.valueOf(pct)));
         for (String k : List.of("canclBridgeFee", "canclEntryFee", "canclOtherLevies", "canclServiceFee", "canclUserFee",
                 "canclOtherConcessions", "cancelOtherDiscount", "otherConcession", "refundCancellServiceFee",
                 "resvCancellationFee", "resvOtherConcession", "resvOtherDiscount")) {
@@ -1008,5 +1012,6 @@ final class Reservations {
     }
 
     static String money(double x) { return String.format(Locale.ROOT, "%.2f", x); }
+    static String dbl(double x) { return String.valueOf(Math.round(x * 100) / 100.0); }
     static String one(double x) { return String.format(Locale.ROOT, "%.1f", x); }
 }

@@ -205,7 +205,7 @@ public class ChangePassword extends Activity implements View.OnClickListener, Ev
          *************************************************************************/
         else if (v == mTvBack) {
             finish();
-            startActivity(new Intent(ChangePassword.this, HomeScreen.class));
+            startActivity(new Intent(ChangePassword.this, HomeScreen.class).putExtra("tamillang", textlang));
             overridePendingTransition(R.anim.slide_in_left,
                     R.anim.slide_out_right);
         }

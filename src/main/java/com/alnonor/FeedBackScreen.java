@@ -211,8 +211,6 @@ public class FeedBackScreen extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		if (v == mBtnSubmit) {
-			finish();
-			overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 			// Name, email, mobile and PNR are required only while the user-info section is
 			// visible. They are checked in that order and only the first empty one is reported.
 			// Otherwise only the rating check applies.

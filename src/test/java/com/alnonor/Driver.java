@@ -96,4 +96,83 @@ public final class Driver {
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
         }
     }
+
+    /** A confirmed booking made by {@link #book}. */
+    public static final class Booking {
+        public String pnrNumber, pnrMasterID, seats, journeyDate;
+    }
+
+    /**
+     * Books CHENNAI -> MADURAI (service 1001) {@code daysAhead} days from today through the stand-in server's own
+     * operations as the app's client sends them: search, block the first free seats, save temporary, mark paid,
+     * confirm. Each passenger is "NAME,age,M|F". A fault from the server fails the test.
+     */
+    public static Booking book(String userId, String email, String mobile, int daysAhead, String... passengers)
+            throws java.io.IOException {
+        server();
+        com.alnonor.tapi.EventHandler_ALNONORApi failOnError = new com.alnonor.tapi.EventHandler_ALNONORApi() {
+            public void ServerApiCallStarted_BSApi() {
+            }
+
+            public void ServerApiCallStopped_BSApi() {
+            }
+
+            public void ServerApiResponseRecieved_BSApi(String method, Object response) {
+            }
+
+            public void ServerApiResponseRecievedWithException_BSApi(Exception ex) {
+                throw new AssertionError("booking setup: " + ex.getMessage(), ex);
+            }
+        };
+        com.alnonor.tapi.ALNONORReservationServiceClient client = new com.alnonor.tapi.ALNONORReservationServiceClient(failOnError);
+        Booking b = new Booking();
+        b.journeyDate = java.time.LocalDate.now().plusDays(daysAhead).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        org.ksoap2.serialization.SoapObject search = new org.ksoap2.serialization.SoapObject();
+        search.addProperty("startPlaceID", "101");
+        search.addProperty("endPlaceID", "102");
+        search.addProperty("journeyDate", b.journeyDate);
+        String serviceID = null;
+        for (com.alnonor.tapi.alnonorServiceClass s : client.GetAvailableServiceDetails(new com.alnonor.tapi.alnonorAvailableServiceDetail(search))) {
+            if (s.serviceID.startsWith("1001,")) serviceID = s.serviceID;
+        }
+        search.addProperty("serviceID", serviceID);
+        String[] free = client.GetServiceSeatDetails(new com.alnonor.tapi.alnonorAvailableServiceDetail(search)).availSeats.split(",");
+        StringBuilder seats = new StringBuilder(), names = new StringBuilder(), ages = new StringBuilder(), genders = new StringBuilder();
+        for (int i = 0, f = 0; i < passengers.length; i++, f++) {
+            while (Integer.parseInt(free[f].trim()) <= 2) f++; // seats 1 and 2 are for women only
+            String[] p = passengers[i].split(",");
+            String sep = i == 0 ? "" : ",";
+            seats.append(sep).append(free[f].trim());
+            names.append(sep).append(p[0]);
+            ages.append(sep).append(p[1]);
+            genders.append(sep).append(p[2]);
+        }
+        b.seats = seats.toString();
+        org.ksoap2.serialization.SoapObject block = new org.ksoap2.serialization.SoapObject();
+        block.addProperty("serviceID", serviceID);
+        block.addProperty("startPlaceID", "101");
+        block.addProperty("endPlaceID", "102");
+        block.addProperty("journeyDate", b.journeyDate);
+        block.addProperty("seatNoAndroid", b.seats);
+        String blockIds = client.AddBlockSeats(new com.alnonor.tapi.AddBlockSeatsRequest(block)).seatBlockIdsAnd;
+        org.ksoap2.serialization.SoapObject save = new org.ksoap2.serialization.SoapObject();
+        save.addProperty("seatBlockIdsAnd", blockIds);
+        save.addProperty("seatNoAndroid", b.seats);
+        save.addProperty("passengerNameAnd", names.toString());
+        save.addProperty("passengerAgeAnd", ages.toString());
+        save.addProperty("gendersAnd", genders.toString());
+        save.addProperty("userID", userId);
+        save.addProperty("emailId", email);
+        save.addProperty("phoneNumber", mobile);
+        com.alnonor.tapi.SaveBookingDetailsTemporaryResponse saved =
+                client.SaveBookingDetailsTemporary(new com.alnonor.tapi.SaveBookingDetailsTemporaryRequest(save));
+        standin.StandInServer.markPaid(saved.rtcRefNo);
+        org.ksoap2.serialization.SoapObject confirm = new org.ksoap2.serialization.SoapObject();
+        confirm.addProperty("pnrMasterID", saved.pnrMasterID);
+        com.alnonor.tapi.ConfirmAdvSeatBookingResponse confirmed =
+                client.ConfirmAdvSeatBooking(new com.alnonor.tapi.ConfirmAdvSeatBookingAndroidRequest(confirm));
+        b.pnrNumber = confirmed.pnrNumber;
+        b.pnrMasterID = confirmed.pnrMasterID;
+        return b;
+    }
 }

@@ -205,6 +205,7 @@ public class BusEticketScreen extends Activity implements EventHandler_ALNONORAp
 		mStringServiceStartPlace = mBun.getString("serviceStartPlace");
 		mStringServiceStartPoint = mBun.getString("serviceStartPoint");
 		mStringPassengerStartPoint = mBun.getString("passengerPickupPoint");
+		mStringPassengerPickupPoint = mBun.getString("passengerPickupPoint");
 		mStringDepartureTime = mBun.getString("deptrTimeAtStartPlace");
 		mStringServiceClass = mBun.getString("serviceClass");
 		mStringServiceEndPlace = mBun.getString("serviceEndPlace");

@@ -42,6 +42,7 @@ import com.mg.khalidrangeseebar.KPRangeSeekBar;
 import com.mg.khalidrangeseebar.KPRangeSeekBar.OnRangeSeekBarChangeListener;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
@@ -225,6 +226,7 @@ public class BusGetSearchScreen extends BaseSlideMenuActivity implements OnClick
 		options1 = new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.ic_launcher3).showImageOnFail(R.drawable.ic_launcher3)
 				.cacheOnDisk(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true)
 				.displayer(new FadeInBitmapDisplayer(300)).build();
+		ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(this).defaultDisplayImageOptions(options1).build());
 
 		// findViews must run before mGetDataFromSearch, which sets the header text and may fill in
 		// the onward summary views.
@@ -572,7 +574,7 @@ public class BusGetSearchScreen extends BaseSlideMenuActivity implements OnClick
 									"Sorry Advance Booking ticket allowed for only 60 days", null, "OK", false, false);
 						}
 					}
-				} if (mIndex == 0 && mSelectedServices.size() == 2 && days <0) {
+				} else if (mIndex == 0 && mSelectedServices.size() == 2 && days <0) {
 					Toast.makeText(BusGetSearchScreen.this, "Sorry you can book a ticket after your return date", Toast.LENGTH_LONG).show();
 				}
 				else {
@@ -778,6 +780,9 @@ public class BusGetSearchScreen extends BaseSlideMenuActivity implements OnClick
 						mKPSkBr_Price = new KPRangeSeekBar<Integer>(Collections.min(mTotalPrice1), Collections.max(mTotalPrice1), this,
 								Color.parseColor("#56D05A"), R.drawable.rupee, R.drawable.rupee);
 						mKPSkBr_Time = new KPRangeSeekBar<Integer>(0, 24, this, Color.parseColor("#001D97"), R.drawable.clock, R.drawable.clock);
+						// a new search brings new bars: the previous day's ones go
+						layoutPrice.removeAllViews();
+						layoutTime.removeAllViews();
 						layoutPrice.addView(mKPSkBr_Price);
 						layoutTime.addView(mKPSkBr_Time);
 						mKPSkBr_Price.setOnRangeSeekBarChangeListener(this);

@@ -129,6 +129,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV1, true, seatDesc, seatNo);
+                        getNearbySeats(1, position, seatNo, holder.seatIV1, seatDesc);
                     }
                     // Called after every toggle, in both directions, with the adapter's own live
                     // list and map, not copies.
@@ -152,6 +153,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV2, true, seatDesc, seatNo);
+                        getNearbySeats(2, position, seatNo, holder.seatIV2, seatDesc);
                     }
                     allSeatsSelected(seatsSelected, nearbySeats);
                 } else {
@@ -173,6 +175,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV3, true, seatDesc, seatNo);
+                        getNearbySeats(3, position, seatNo, holder.seatIV3, seatDesc);
                     }
                     allSeatsSelected(seatsSelected, nearbySeats);
                 } else {
@@ -194,6 +197,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV4, true, seatDesc, seatNo);
+                        getNearbySeats(4, position, seatNo, holder.seatIV4, seatDesc);
                     }
                     allSeatsSelected(seatsSelected, nearbySeats);
                 } else {
@@ -215,6 +219,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV5, true, seatDesc, seatNo);
+                        getNearbySeats(5, position, seatNo, holder.seatIV5, seatDesc);
                     }
                     allSeatsSelected(seatsSelected, nearbySeats);
                 } else {
@@ -236,6 +241,7 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
                         seatsSelected.add(seatNo + " " + seatDesc);
                         seatsSelectedDump.add(seatNo);
                         onClickSeatIcon(holder.seatIV6, true, seatDesc, seatNo);
+                        getNearbySeats(6, position, seatNo, holder.seatIV6, seatDesc);
                     }
                     allSeatsSelected(seatsSelected, nearbySeats);
                 } else {

@@ -1,0 +1,371 @@
+package com.alnonor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.alnonor.bus.BusEticketScreen;
+import com.alnonor.bus.Track_ticket;
+import com.alnonor.common.models.Itinerary;
+import com.alnonor.database.AlnonorDatabase;
+import com.alnonor.guest_user.Guest_view_booking_history;
+import com.alnonor.guest_user.Guest_view_ticket;
+import com.alnonor.tapi.ALNONORReservationServiceClient;
+import com.alnonor.tapi.AddBlockSeatsRequest;
+import com.alnonor.tapi.AddBlockSeatsResponse;
+import com.alnonor.tapi.ConfirmAdvSeatBookingAndroidRequest;
+import com.alnonor.tapi.ConfirmFullCancellationRequest;
+import com.alnonor.tapi.EventHandler_ALNONORApi;
+import com.alnonor.tapi.SaveBookingDetailsTemporaryRequest;
+import com.alnonor.tapi.SaveBookingDetailsTemporaryResponse;
+import com.alnonor.tapi.VectordlServiceClass;
+import com.alnonor.tapi.alnonorAvailableServiceDetail;
+import com.alnonor.tapi.alnonorOnlineUserMaster;
+import com.alnonor.utils.ErrorMessages;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.ksoap2.serialization.SoapObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J15-J17, J21: itineraries, guest ticket views, the e-ticket and ticket tracking, on bookings confirmed by the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsTest {
+
+    static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    /** What a confirmed booking needs and yields. */
+    static final class Booking {
+        String pnr, masterId, user = "1", email, mobile, date;
+    }
+
+    static SoapObject soap(String... kv) {
+        SoapObject o = new SoapObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** A journey date on the given day of week, some weeks ahead (whole test run: own dates). */
+    static LocalDate day(DayOfWeek dow) {
+        LocalDate d = LocalDate.now().plusDays(30);
+        while (d.getDayOfWeek() != dow) d = d.plusDays(1);
+        return d;
+    }
+
+    /**
+     * Books one seat from CHN to the given place through the app's SOAP client as the booking screens send it:
+     * search, block, save temporary, the payment (StandInServer.markPaid), confirm.
+     */
+    static Booking book(Booking b, String to, LocalDate date, int firstSeat) throws Exception {
+        Driver.server();
+        EventHandler_ALNONORApi quiet = new EventHandler_ALNONORApi() {
+            public void ServerApiCallStarted_BSApi() { }
+            public void ServerApiCallStopped_BSApi() { }
+            public void ServerApiResponseRecieved_BSApi(String name, Object o) { }
+            public void ServerApiResponseRecievedWithException_BSApi(Exception e) { }
+        };
+        ALNONORReservationServiceClient api = new ALNONORReservationServiceClient(quiet);
+        b.date = date.format(DMY);
+        VectordlServiceClass found = api.GetAvailableServiceDetails(new alnonorAvailableServiceDetail(
+                soap("startPlaceID", "101", "endPlaceID", to, "journeyDate", b.date)));
+        String service = found.get(0).serviceID;
+        AddBlockSeatsResponse block = null;
+        int seat = firstSeat;
+        for (; block == null && seat < firstSeat + 10; seat++) {
+            block = api.AddBlockSeats(new AddBlockSeatsRequest(soap("serviceID", service, "startPlaceID", "101",
+                    "endPlaceID", to, "journeyDate", b.date, "seatNoAndroid", String.valueOf(seat))));
+        }
+        SaveBookingDetailsTemporaryResponse saved = api.SaveBookingDetailsTemporary(new SaveBookingDetailsTemporaryRequest(
+                soap("seatBlockIdsAnd", block.seatBlockIdsAnd, "seatNoAndroid", String.valueOf(seat - 1),
+                        "passengerNameAnd", "ASHA DEVI", "passengerAgeAnd", "34", "gendersAnd", "F", "childOrAdultsAnd", "A",
+                        "concessionTypeId", "1", "userID", b.user, "emailId", b.email, "phoneNumber", b.mobile)));
+        standin.StandInServer.markPaid(saved.rtcRefNo);
+        assertNotNull(api.ConfirmAdvSeatBooking(new ConfirmAdvSeatBookingAndroidRequest(
+                soap("pnrMasterID", saved.pnrMasterID, "bookingTransactionID", "TXN" + saved.rtcRefNo))));
+        b.pnr = saved.pnrNumber;
+        b.masterId = saved.pnrMasterID;
+        return b;
+    }
+
+    /** A guest's contact: own e-mail and mobile, so only this test's bookings match them. */
+    static Booking guest() {
+        Booking b = new Booking();
+        long n = System.nanoTime() % 1_000_000_000L;
+        b.email = "guest" + n + "@example.com";
+        b.mobile = String.format("8%09d", n);
+        return b;
+    }
+
+    /** A new account, registered through the client, then logged in through the screens. */
+    static HomeScreen member(Booking b) throws Exception {
+        Driver.server();
+        b.user = "tickets" + System.nanoTime() + "@example.com";
+        b.email = b.user;
+        b.mobile = guest().mobile;
+        new ALNONORReservationServiceClient(null).AddOnlineUser(new alnonorOnlineUserMaster(soap("userLoginID", b.user,
+                "password", "pass123", "userFullName", "ASHA DEVI", "mobileNo", b.mobile, "email", b.email)));
+        HomeScreen home = home();
+        Driver.click(home, R.id.xTvUserName3);
+        LoginAlnonorScreen login = Driver.next(home);
+        Driver.type(login, R.id.xEtUserName, b.user);
+        Driver.type(login, R.id.xEtPassword, "pass123");
+        Driver.click(login, R.id.xBtnLogin);
+        return Driver.next(login);
+    }
+
+    static HomeScreen home() throws Exception {
+        Driver.server();
+        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", "english"));
+    }
+
+    static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    static Guest_view_ticket guestTicketScreen() throws Exception {
+        HomeScreen home = home();
+        Driver.click(home, R.id.linearLayoutMyItinerary);
+        return Driver.next(home);
+    }
+
+    static void fill(Guest_view_ticket screen, String pnr, String email, String mobile) {
+        Driver.type(screen, R.id.xEtPnrNo, pnr);
+        Driver.type(screen, R.id.xEtEmail, email);
+        Driver.type(screen, R.id.xEtPhoneNo, mobile);
+        Driver.click(screen, R.id.xBtnRegister);
+    }
+
+    static Track_ticket track(String pnr, String mobile, String email) throws Exception {
+        HomeScreen home = home();
+        Driver.click(home, R.id.linearLayoutTktStatus);
+        Track_ticket track = Driver.next(home);
+        Driver.type(track, R.id.edit_tripcode, pnr);
+        Driver.type(track, R.id.edit_mobile, mobile);
+        Driver.type(track, R.id.edit_email, email);
+        Driver.click(track, R.id.track_button);
+        return track;
+    }
+
+    @Test
+    public void myItinerariesListTripsOpenTheETicketAndShowStoredTripsOffline() throws Exception {
+        Booking b = new Booking();
+        HomeScreen home = member(b);
+        book(b, "102", day(DayOfWeek.TUESDAY), 3);
+        Driver.click(home, R.id.linearLayoutMyItinerary);
+        ActivityController<ItinerariesScreen> c = Robolectric.buildActivity(ItinerariesScreen.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        Driver.idle();
+        ItinerariesScreen trips = c.get();
+        ListView upcoming = trips.findViewById(R.id.xListUpComing);
+        assertEquals(1, upcoming.getCount());
+        String row = Driver.screenText(trips);
+        assertTrue(row, row.contains("Confirmed") && row.contains(b.pnr) && row.contains("CHENNAI") && row.contains("MADURAI"));
+
+        shadowOf(upcoming).performItemClick(0);
+        Driver.idle();
+        BusEticketScreen ticket = Driver.next(trips);
+        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
+        assertEquals(b.date, Driver.text(ticket, R.id.xTvJourneyDateValue));
+
+        offline();
+        c.pause().stop().restart().start().resume();
+        Driver.idle();
+        assertEquals(1, upcoming.getCount());
+        assertTrue(Driver.screenText(trips).contains(b.pnr));
+    }
+
+    @Test
+    public void storedTripsSplitByJourneyDateAndOnlyOpenableStatusesOpen() throws Exception {
+        Driver.server();
+        DateTimeFormatter ymd = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        ArrayList<Itinerary> rows = new ArrayList<>();
+        rows.add(new Itinerary("CHENNAI", "MADURAI", LocalDate.now().minusDays(1).format(ymd), "T1", "11", "1001",
+                "CNF", "Confirmed", "N", "N", "01/01/2026", "OB1"));
+        rows.add(new Itinerary("MADURAI", "CHENNAI", LocalDate.now().format(ymd), "T2", "12", "1002",
+                "CAN", "Cancelled", "N", "N", "01/01/2026", "OB2"));
+        AlnonorDatabase db = AlnonorDatabase.GET_DB_Instance(RuntimeEnvironment.getApplication());
+        db.mDeleteTable("BUS_TRANSACTION");
+        db.sInsertTransaction(rows);
+        offline();
+        ItinerariesScreen trips = Driver.start(ItinerariesScreen.class, new Intent().putExtra("tamillang", "english"));
+
+        ListView upcoming = trips.findViewById(R.id.xListUpComing);
+        assertEquals(1, upcoming.getCount());
+        assertTrue(Driver.screenText(trips).contains("T2"));
+        assertTrue(Driver.screenText(trips).contains("Cancelled"));
+        shadowOf(upcoming).performItemClick(0);
+        Driver.idle();
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains("There is no data found"));
+
+        Driver.click(trips, R.id.xTvPrevious);
+        String previous = Driver.screenText(trips);
+        assertTrue(previous, previous.contains("T1") && previous.contains("Confirmed") && !previous.contains("T2"));
+        shadowOf((ListView) trips.findViewById(R.id.xListPrevious)).performItemClick(0);
+        Driver.idle();
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.NO_NW));
+    }
+
+    @Test
+    public void guestViewsATicketByPnr() throws Exception {
+        Booking b = book(guest(), "102", day(DayOfWeek.WEDNESDAY), 5);
+        Guest_view_ticket screen = guestTicketScreen();
+        fill(screen, "T999999", b.email, b.mobile);
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.ERR_OCCURED_OTP));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        fill(screen, b.pnr, b.email, b.mobile);
+        BusEticketScreen ticket = Driver.next(screen);
+        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
+        assertEquals("ASHA DEVI", Driver.text(ticket, R.id.xTvPassengerNameValue));
+    }
+
+    @Test
+    public void guestListsTheBookingsOfABookingDate() throws Exception {
+        Booking b = book(guest(), "102", day(DayOfWeek.THURSDAY), 5);
+        Guest_view_ticket screen = guestTicketScreen();
+        Driver.click(screen, R.id.tkt_email_mobile);
+        pickDate(screen, LocalDate.now());
+        Driver.type(screen, R.id.xEtPhoneNo, b.mobile);
+        Driver.click(screen, R.id.xBtnRegister);
+        Guest_view_booking_history history = Driver.next(screen);
+        ListView list = history.findViewById(R.id.xListUpComing);
+        assertEquals(1, list.getCount());
+        assertTrue(Driver.screenText(history).contains(b.pnr));
+        shadowOf(list).performItemClick(0);
+        Driver.idle();
+        BusEticketScreen ticket = Driver.next(history);
+        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
+
+        pickDate(screen, LocalDate.now().minusYears(1));
+        Driver.click(screen, R.id.xBtnRegister);
+        Guest_view_booking_history none = Driver.next(screen);
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains("No Records Found"));
+        assertEquals(View.VISIBLE, none.findViewById(R.id.xTvNoUpcomingTrip).getVisibility());
+    }
+
+    static void pickDate(Guest_view_ticket screen, LocalDate date) {
+        Driver.click(screen, R.id.xLinLayBkDate);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Driver.idle();
+        assertEquals(date.format(DMY), Driver.text(screen, R.id.xTvBkDate));
+    }
+
+    @Test
+    public void guestTicketFormReportsWhatIsMissingOrWrong() throws Exception {
+        Guest_view_ticket screen = guestTicketScreen();
+        fill(screen, "T1", "not-an-email", "9876543210");
+        assertTrue(Driver.dialogText().contains(ErrorMessages.INVALID_EMAIL));
+        fill(screen, "", "a@example.com", "9876543210");
+        assertTrue(Driver.dialogText().contains(ErrorMessages.NO_PNR));
+        fill(screen, "T1", "a@example.com", "98765");
+        assertTrue(Driver.dialogText().contains(ErrorMessages.MOBILE_NO_LESS_DIGITS));
+        fill(screen, "T1", "a@example.com", "98765432101");
+        assertTrue(Driver.dialogText().contains(ErrorMessages.VALID_MOBILE_NO));
+        fill(screen, "T1", "a@example.com", "0919876543210");
+        assertTrue(Driver.dialogText().contains(ErrorMessages.VALID_MOBILE_NO));
+        fill(screen, "T1", "a@example.com", "+919876543210");
+        assertEquals("9876543210", Driver.text(screen, R.id.xEtPhoneNo));
+        assertTrue(Driver.dialogText().contains(ErrorMessages.ERR_OCCURED_OTP));
+
+        Driver.click(screen, R.id.tkt_email_mobile);
+        Driver.type(screen, R.id.xEtEmail, "");
+        Driver.type(screen, R.id.xEtPhoneNo, "");
+        Driver.click(screen, R.id.xBtnRegister);
+        assertTrue(Driver.dialogText().contains(ErrorMessages.NO_BOOKINGDATE));
+        pickDate(screen, LocalDate.now());
+        Driver.click(screen, R.id.xBtnRegister);
+        assertTrue(Driver.dialogText().contains(ErrorMessages.NO_EMAIL_MOBILE));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void eTicketShowsTheTicketAndItsHtmlView() throws Exception {
+        Booking b = book(guest(), "104", day(DayOfWeek.FRIDAY), 17);
+        Guest_view_ticket screen = guestTicketScreen();
+        fill(screen, b.pnr, b.email, b.mobile);
+        BusEticketScreen ticket = Driver.next(screen);
+        String seat = Driver.text(ticket, R.id.xTvSeatNoValue);
+        assertTrue(seat, seat.endsWith(" UB"));
+        assertEquals("AC SLEEPER", Driver.text(ticket, R.id.xTvClassofServiceValue));
+        assertEquals("KOYAMBEDU", Driver.text(ticket, R.id.xTvPassengerPickupPointValue));
+        assertEquals("GANDHIPURAM", Driver.text(ticket, R.id.xTvPassengerEndPointValue));
+
+        Driver.click(ticket, R.id.xBtnViewPdf);
+        WebView web = ticket.findViewById(R.id.ticketWebview);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains(b.pnr) && html.contains(seat) && html.contains("22:00") && html.contains("ASHA DEVI")
+                && html.contains("KOYAMBEDU") && html.contains(b.date));
+
+        Driver.click(ticket, R.id.xBtnCancelTkt);
+        HomeScreen home = Driver.next(ticket);
+        assertEquals("english", home.getIntent().getStringExtra("tamillang"));
+    }
+
+    @Test
+    public void trackTicketShowsConfirmedAndCancelledTicketsApartAndReportsAWrongPnr() throws Exception {
+        Booking b = guest();
+        b.user = "owner" + System.nanoTime();
+        book(b, "104", day(DayOfWeek.SUNDAY), 18);
+        Track_ticket track = track(b.pnr, b.mobile, b.email);
+        assertEquals(View.VISIBLE, track.findViewById(R.id.lin_track).getVisibility());
+        assertEquals("Confirmed", Driver.text(track, R.id.Dtic_status));
+        assertTrue(Driver.text(track, R.id.Dseat_no).endsWith(" UB"));
+        assertEquals("COIMBATORE", Driver.text(track, R.id.Dto_place));
+        assertEquals(View.VISIBLE, track.findViewById(R.id.DTrack_Fare).getVisibility());
+        assertTrue(Driver.text(track, R.id.DTrack_Fare).matches("\\d+\\.\\d\\d"));
+        assertEquals(Color.parseColor("#0d9443"), ((TextView) track.findViewById(R.id.Dtic_status)).getCurrentTextColor());
+
+        new ALNONORReservationServiceClient(null).GetFullCancellationTranDetailsAndroid(
+                new ConfirmFullCancellationRequest(soap("pnrMasterID", b.masterId, "userID", b.user)));
+        Track_ticket cancelled = track(b.pnr, b.mobile, b.email);
+        assertEquals("Cancelled", Driver.text(cancelled, R.id.Dtic_status));
+        assertEquals("Ticket Cancelled By Passenger", Driver.text(cancelled, R.id.Djourney_status));
+        assertEquals(View.GONE, cancelled.findViewById(R.id.DTrack_Fare).getVisibility());
+        assertEquals(Color.parseColor("#f00a21"), ((TextView) cancelled.findViewById(R.id.Dtic_status)).getCurrentTextColor());
+
+        Track_ticket wrong = track("T999999", b.mobile, b.email);
+        assertEquals("Invalid PNR Number", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, wrong.findViewById(R.id.lin_track).getVisibility());
+    }
+
+    @Test
+    public void trackTicketChecksPnrMobileAndEmailBeforeAsking() throws Exception {
+        assertEquals("PNR Number cannot be empty", error(track("", "9876543210", "a@example.com"), R.id.edit_tripcode));
+        assertEquals("PNR must be alphanumeric only", error(track("T-1", "9876543210", "a@example.com"), R.id.edit_tripcode));
+        assertEquals("Mobile number cannot be empty", error(track("T1", "", "a@example.com"), R.id.edit_mobile));
+        assertEquals("Enter a valid 10-digit mobile number", error(track("T1", "+919876543210", "a@example.com"), R.id.edit_mobile));
+        assertEquals("Email cannot be empty", error(track("T1", "9876543210", ""), R.id.edit_email));
+        assertEquals("Enter a valid email address", error(track("T1", "9876543210", "a@b"), R.id.edit_email));
+    }
+
+    static String error(Track_ticket track, int id) {
+        assertEquals(View.GONE, track.findViewById(R.id.lin_track).getVisibility());
+        CharSequence e = ((EditText) track.findViewById(id)).getError();
+        return e == null ? null : e.toString();
+    }
+}
