@@ -481,6 +481,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
         public void onCustomDiaRight(boolean mTag) {
             if (mTag) {
                 Intent intentSignUpAlnonorScreen = new Intent(Guest_cancellation.this, LoginAlnonorScreen.class);
+                intentSignUpAlnonorScreen.putExtra("tamillang", textlang);
                 startActivity(intentSignUpAlnonorScreen);
                 finish();
             }
@@ -578,6 +579,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
         public void onCustomDiaRight(boolean mTag) {
             if (mTag) {
                 Intent intentSignUpAlnonorScreen = new Intent(Guest_cancellation.this, LoginAlnonorScreen.class);
+                intentSignUpAlnonorScreen.putExtra("tamillang", textlang);
                 startActivity(intentSignUpAlnonorScreen);
                 finish();
             }

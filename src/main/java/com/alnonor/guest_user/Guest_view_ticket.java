@@ -604,6 +604,7 @@ public class Guest_view_ticket extends Activity implements View.OnClickListener,
             // Opens the login screen only when the callback reports the dialog as showing.
             if (isDialogShowing) {
                 Intent intent = new Intent(Guest_view_ticket.this, LoginAlnonorScreen.class);
+                intent.putExtra("tamillang", textlang);
                 startActivity(intent);
                 finish();
             }

@@ -2184,7 +2184,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 			parent.addProperty("gatewayMoreInfo", gatewayFullInfo);
 			parent.addProperty("gatewayRemarks", errorDescription);
 			parent.addProperty("gatewayStatus", authStatus);
-			parent.addProperty("rtcRefNo", mCrntPrcsSrv.getRtcRefNo());
+			parent.addProperty("rtcRefNo", customerId);
 			parent.addProperty("tranDateTime", bookingandTransactionDate);
 			
 			try {
