@@ -99,7 +99,7 @@ public final class Driver {
 
     /** A confirmed booking made by {@link #book}. */
     public static final class Booking {
-        public String pnrNumber, pnrMasterID, seats, journeyDate;
+        public String pnrNumber, pnrMasterID, seats, journeyDate, email, mobile;
     }
 
     /**
@@ -109,6 +109,12 @@ public final class Driver {
      */
     public static Booking book(String userId, String email, String mobile, int daysAhead, String... passengers)
             throws java.io.IOException {
+        return book(userId, email, mobile, "102", java.time.LocalDate.now().plusDays(daysAhead), 3, passengers);
+    }
+
+    /** As above, from CHENNAI to the place {@code toPlaceID} on {@code date}, on the first free seats from {@code firstSeat}. */
+    public static Booking book(String userId, String email, String mobile, String toPlaceID, java.time.LocalDate date,
+            int firstSeat, String... passengers) throws java.io.IOException {
         server();
         com.alnonor.tapi.EventHandler_ALNONORApi failOnError = new com.alnonor.tapi.EventHandler_ALNONORApi() {
             public void ServerApiCallStarted_BSApi() {
@@ -126,20 +132,19 @@ public final class Driver {
         };
         com.alnonor.tapi.ALNONORReservationServiceClient client = new com.alnonor.tapi.ALNONORReservationServiceClient(failOnError);
         Booking b = new Booking();
-        b.journeyDate = java.time.LocalDate.now().plusDays(daysAhead).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        b.email = email;
+        b.mobile = mobile;
+        b.journeyDate = date.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         org.ksoap2.serialization.SoapObject search = new org.ksoap2.serialization.SoapObject();
         search.addProperty("startPlaceID", "101");
-        search.addProperty("endPlaceID", "102");
+        search.addProperty("endPlaceID", toPlaceID);
         search.addProperty("journeyDate", b.journeyDate);
-        String serviceID = null;
-        for (com.alnonor.tapi.alnonorServiceClass s : client.GetAvailableServiceDetails(new com.alnonor.tapi.alnonorAvailableServiceDetail(search))) {
-            if (s.serviceID.startsWith("1001,")) serviceID = s.serviceID;
-        }
+        String serviceID = client.GetAvailableServiceDetails(new com.alnonor.tapi.alnonorAvailableServiceDetail(search)).get(0).serviceID;
         search.addProperty("serviceID", serviceID);
         String[] free = client.GetServiceSeatDetails(new com.alnonor.tapi.alnonorAvailableServiceDetail(search)).availSeats.split(",");
         StringBuilder seats = new StringBuilder(), names = new StringBuilder(), ages = new StringBuilder(), genders = new StringBuilder();
         for (int i = 0, f = 0; i < passengers.length; i++, f++) {
-            while (Integer.parseInt(free[f].trim()) <= 2) f++; // seats 1 and 2 are for women only
+            while (Integer.parseInt(free[f].trim()) < firstSeat) f++; // from 3: seats 1 and 2 are for women only
             String[] p = passengers[i].split(",");
             String sep = i == 0 ? "" : ",";
             seats.append(sep).append(free[f].trim());
@@ -151,7 +156,7 @@ public final class Driver {
         org.ksoap2.serialization.SoapObject block = new org.ksoap2.serialization.SoapObject();
         block.addProperty("serviceID", serviceID);
         block.addProperty("startPlaceID", "101");
-        block.addProperty("endPlaceID", "102");
+        block.addProperty("endPlaceID", toPlaceID);
         block.addProperty("journeyDate", b.journeyDate);
         block.addProperty("seatNoAndroid", b.seats);
         String blockIds = client.AddBlockSeats(new com.alnonor.tapi.AddBlockSeatsRequest(block)).seatBlockIdsAnd;

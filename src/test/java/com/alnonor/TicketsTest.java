@@ -1,7 +1,6 @@
 package com.alnonor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,15 +23,7 @@ import com.alnonor.database.AlnonorDatabase;
 import com.alnonor.guest_user.Guest_view_booking_history;
 import com.alnonor.guest_user.Guest_view_ticket;
 import com.alnonor.tapi.ALNONORReservationServiceClient;
-import com.alnonor.tapi.AddBlockSeatsRequest;
-import com.alnonor.tapi.AddBlockSeatsResponse;
-import com.alnonor.tapi.ConfirmAdvSeatBookingAndroidRequest;
 import com.alnonor.tapi.ConfirmFullCancellationRequest;
-import com.alnonor.tapi.EventHandler_ALNONORApi;
-import com.alnonor.tapi.SaveBookingDetailsTemporaryRequest;
-import com.alnonor.tapi.SaveBookingDetailsTemporaryResponse;
-import com.alnonor.tapi.VectordlServiceClass;
-import com.alnonor.tapi.alnonorAvailableServiceDetail;
 import com.alnonor.tapi.alnonorOnlineUserMaster;
 import com.alnonor.utils.ErrorMessages;
 import java.time.DayOfWeek;
@@ -55,11 +46,6 @@ public class TicketsTest {
 
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
-    /** What a confirmed booking needs and yields. */
-    static final class Booking {
-        String pnr, masterId, user = "1", email, mobile, date;
-    }
-
     static SoapObject soap(String... kv) {
         SoapObject o = new SoapObject();
         for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
@@ -73,62 +59,26 @@ public class TicketsTest {
         return d;
     }
 
-    /**
-     * Books one seat from CHN to the given place through the app's SOAP client as the booking screens send it:
-     * search, block, save temporary, the payment (StandInServer.markPaid), confirm.
-     */
-    static Booking book(Booking b, String to, LocalDate date, int firstSeat) throws Exception {
-        Driver.server();
-        EventHandler_ALNONORApi quiet = new EventHandler_ALNONORApi() {
-            public void ServerApiCallStarted_BSApi() { }
-            public void ServerApiCallStopped_BSApi() { }
-            public void ServerApiResponseRecieved_BSApi(String name, Object o) { }
-            public void ServerApiResponseRecievedWithException_BSApi(Exception e) { }
-        };
-        ALNONORReservationServiceClient api = new ALNONORReservationServiceClient(quiet);
-        b.date = date.format(DMY);
-        VectordlServiceClass found = api.GetAvailableServiceDetails(new alnonorAvailableServiceDetail(
-                soap("startPlaceID", "101", "endPlaceID", to, "journeyDate", b.date)));
-        String service = found.get(0).serviceID;
-        AddBlockSeatsResponse block = null;
-        int seat = firstSeat;
-        for (; block == null && seat < firstSeat + 10; seat++) {
-            block = api.AddBlockSeats(new AddBlockSeatsRequest(soap("serviceID", service, "startPlaceID", "101",
-                    "endPlaceID", to, "journeyDate", b.date, "seatNoAndroid", String.valueOf(seat))));
-        }
-        SaveBookingDetailsTemporaryResponse saved = api.SaveBookingDetailsTemporary(new SaveBookingDetailsTemporaryRequest(
-                soap("seatBlockIdsAnd", block.seatBlockIdsAnd, "seatNoAndroid", String.valueOf(seat - 1),
-                        "passengerNameAnd", "ASHA DEVI", "passengerAgeAnd", "34", "gendersAnd", "F", "childOrAdultsAnd", "A",
-                        "concessionTypeId", "1", "userID", b.user, "emailId", b.email, "phoneNumber", b.mobile)));
-        standin.StandInServer.markPaid(saved.rtcRefNo);
-        assertNotNull(api.ConfirmAdvSeatBooking(new ConfirmAdvSeatBookingAndroidRequest(
-                soap("pnrMasterID", saved.pnrMasterID, "bookingTransactionID", "TXN" + saved.rtcRefNo))));
-        b.pnr = saved.pnrNumber;
-        b.masterId = saved.pnrMasterID;
-        return b;
+    /** Books ASHA DEVI from CHN to {@code to} on a {@code dow}, from {@code firstSeat}, with a guest's own e-mail and mobile. */
+    static Driver.Booking book(String user, String to, DayOfWeek dow, int firstSeat) throws Exception {
+        String mobile = mobile();
+        return Driver.book(user, "guest" + mobile + "@example.com", mobile, to, day(dow), firstSeat, "ASHA DEVI,34,F");
     }
 
-    /** A guest's contact: own e-mail and mobile, so only this test's bookings match them. */
-    static Booking guest() {
-        Booking b = new Booking();
-        long n = System.nanoTime() % 1_000_000_000L;
-        b.email = "guest" + n + "@example.com";
-        b.mobile = String.format("8%09d", n);
-        return b;
+    /** An own mobile number, so only this test's bookings match it. */
+    static String mobile() {
+        return String.format("8%09d", System.nanoTime() % 1_000_000_000L);
     }
 
     /** A new account, registered through the client, then logged in through the screens. */
-    static HomeScreen member(Booking b) throws Exception {
+    static HomeScreen member(String user, String mobile) throws Exception {
         Driver.server();
-        b.user = "tickets" + System.nanoTime() + "@example.com";
-        b.email = b.user;
-        b.mobile = guest().mobile;
-        new ALNONORReservationServiceClient(null).AddOnlineUser(new alnonorOnlineUserMaster(soap("userLoginID", b.user,
-                "password", "pass123", "userFullName", "ASHA DEVI", "mobileNo", b.mobile, "email", b.email)));
+        new ALNONORReservationServiceClient(null).AddOnlineUser(new alnonorOnlineUserMaster(soap("userLoginID", user,
+                "password", "pass123", "userFullName", "ASHA DEVI", "mobileNo", mobile, "email", user)));
         HomeScreen home = home();
         Driver.click(home, R.id.xTvUserName3);
         LoginAlnonorScreen login = Driver.next(home);
-        Driver.type(login, R.id.xEtUserName, b.user);
+        Driver.type(login, R.id.xEtUserName, user);
         Driver.type(login, R.id.xEtPassword, "pass123");
         Driver.click(login, R.id.xBtnLogin);
         return Driver.next(login);
@@ -170,9 +120,9 @@ public class TicketsTest {
 
     @Test
     public void myItinerariesListTripsOpenTheETicketAndShowStoredTripsOffline() throws Exception {
-        Booking b = new Booking();
-        HomeScreen home = member(b);
-        book(b, "102", day(DayOfWeek.TUESDAY), 3);
+        String user = "tickets" + System.nanoTime() + "@example.com", mobile = mobile();
+        HomeScreen home = member(user, mobile);
+        Driver.Booking b = Driver.book(user, user, mobile, "102", day(DayOfWeek.TUESDAY), 3, "ASHA DEVI,34,F");
         Driver.click(home, R.id.linearLayoutMyItinerary);
         ActivityController<ItinerariesScreen> c = Robolectric.buildActivity(ItinerariesScreen.class,
                 shadowOf(home).getNextStartedActivity()).setup();
@@ -181,19 +131,19 @@ public class TicketsTest {
         ListView upcoming = trips.findViewById(R.id.xListUpComing);
         assertEquals(1, upcoming.getCount());
         String row = Driver.screenText(trips);
-        assertTrue(row, row.contains("Confirmed") && row.contains(b.pnr) && row.contains("CHENNAI") && row.contains("MADURAI"));
+        assertTrue(row, row.contains("Confirmed") && row.contains(b.pnrNumber) && row.contains("CHENNAI") && row.contains("MADURAI"));
 
         shadowOf(upcoming).performItemClick(0);
         Driver.idle();
         BusEticketScreen ticket = Driver.next(trips);
-        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
-        assertEquals(b.date, Driver.text(ticket, R.id.xTvJourneyDateValue));
+        assertEquals(b.pnrNumber, Driver.text(ticket, R.id.xTvPNRNumberValue));
+        assertEquals(b.journeyDate, Driver.text(ticket, R.id.xTvJourneyDateValue));
 
         offline();
         c.pause().stop().restart().start().resume();
         Driver.idle();
         assertEquals(1, upcoming.getCount());
-        assertTrue(Driver.screenText(trips).contains(b.pnr));
+        assertTrue(Driver.screenText(trips).contains(b.pnrNumber));
     }
 
     @Test
@@ -229,21 +179,21 @@ public class TicketsTest {
 
     @Test
     public void guestViewsATicketByPnr() throws Exception {
-        Booking b = book(guest(), "102", day(DayOfWeek.WEDNESDAY), 5);
+        Driver.Booking b = book("1", "102", DayOfWeek.WEDNESDAY, 5);
         Guest_view_ticket screen = guestTicketScreen();
         fill(screen, "T999999", b.email, b.mobile);
         assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.ERR_OCCURED_OTP));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        fill(screen, b.pnr, b.email, b.mobile);
+        fill(screen, b.pnrNumber, b.email, b.mobile);
         BusEticketScreen ticket = Driver.next(screen);
-        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
+        assertEquals(b.pnrNumber, Driver.text(ticket, R.id.xTvPNRNumberValue));
         assertEquals("ASHA DEVI", Driver.text(ticket, R.id.xTvPassengerNameValue));
     }
 
     @Test
     public void guestListsTheBookingsOfABookingDate() throws Exception {
-        Booking b = book(guest(), "102", day(DayOfWeek.THURSDAY), 5);
+        Driver.Booking b = book("1", "102", DayOfWeek.THURSDAY, 5);
         Guest_view_ticket screen = guestTicketScreen();
         Driver.click(screen, R.id.tkt_email_mobile);
         pickDate(screen, LocalDate.now());
@@ -252,11 +202,11 @@ public class TicketsTest {
         Guest_view_booking_history history = Driver.next(screen);
         ListView list = history.findViewById(R.id.xListUpComing);
         assertEquals(1, list.getCount());
-        assertTrue(Driver.screenText(history).contains(b.pnr));
+        assertTrue(Driver.screenText(history).contains(b.pnrNumber));
         shadowOf(list).performItemClick(0);
         Driver.idle();
         BusEticketScreen ticket = Driver.next(history);
-        assertEquals(b.pnr, Driver.text(ticket, R.id.xTvPNRNumberValue));
+        assertEquals(b.pnrNumber, Driver.text(ticket, R.id.xTvPNRNumberValue));
 
         pickDate(screen, LocalDate.now().minusYears(1));
         Driver.click(screen, R.id.xBtnRegister);
@@ -304,9 +254,9 @@ public class TicketsTest {
 
     @Test
     public void eTicketShowsTheTicketAndItsHtmlView() throws Exception {
-        Booking b = book(guest(), "104", day(DayOfWeek.FRIDAY), 17);
+        Driver.Booking b = book("1", "104", DayOfWeek.FRIDAY, 17);
         Guest_view_ticket screen = guestTicketScreen();
-        fill(screen, b.pnr, b.email, b.mobile);
+        fill(screen, b.pnrNumber, b.email, b.mobile);
         BusEticketScreen ticket = Driver.next(screen);
         String seat = Driver.text(ticket, R.id.xTvSeatNoValue);
         assertTrue(seat, seat.endsWith(" UB"));
@@ -318,8 +268,8 @@ public class TicketsTest {
         WebView web = ticket.findViewById(R.id.ticketWebview);
         assertEquals(View.VISIBLE, web.getVisibility());
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains(b.pnr) && html.contains(seat) && html.contains("22:00") && html.contains("ASHA DEVI")
-                && html.contains("KOYAMBEDU") && html.contains(b.date));
+        assertTrue(html, html.contains(b.pnrNumber) && html.contains(seat) && html.contains("22:00") && html.contains("ASHA DEVI")
+                && html.contains("KOYAMBEDU") && html.contains(b.journeyDate));
 
         Driver.click(ticket, R.id.xBtnCancelTkt);
         HomeScreen home = Driver.next(ticket);
@@ -328,10 +278,9 @@ public class TicketsTest {
 
     @Test
     public void trackTicketShowsConfirmedAndCancelledTicketsApartAndReportsAWrongPnr() throws Exception {
-        Booking b = guest();
-        b.user = "owner" + System.nanoTime();
-        book(b, "104", day(DayOfWeek.SUNDAY), 18);
-        Track_ticket track = track(b.pnr, b.mobile, b.email);
+        String owner = "owner" + System.nanoTime();
+        Driver.Booking b = book(owner, "104", DayOfWeek.SUNDAY, 18);
+        Track_ticket track = track(b.pnrNumber, b.mobile, b.email);
         assertEquals(View.VISIBLE, track.findViewById(R.id.lin_track).getVisibility());
         assertEquals("Confirmed", Driver.text(track, R.id.Dtic_status));
         assertTrue(Driver.text(track, R.id.Dseat_no).endsWith(" UB"));
@@ -341,8 +290,8 @@ public class TicketsTest {
         assertEquals(Color.parseColor("#0d9443"), ((TextView) track.findViewById(R.id.Dtic_status)).getCurrentTextColor());
 
         new ALNONORReservationServiceClient(null).GetFullCancellationTranDetailsAndroid(
-                new ConfirmFullCancellationRequest(soap("pnrMasterID", b.masterId, "userID", b.user)));
-        Track_ticket cancelled = track(b.pnr, b.mobile, b.email);
+                new ConfirmFullCancellationRequest(soap("pnrMasterID", b.pnrMasterID, "userID", owner)));
+        Track_ticket cancelled = track(b.pnrNumber, b.mobile, b.email);
         assertEquals("Cancelled", Driver.text(cancelled, R.id.Dtic_status));
         assertEquals("Ticket Cancelled By Passenger", Driver.text(cancelled, R.id.Djourney_status));
         assertEquals(View.GONE, cancelled.findViewById(R.id.DTrack_Fare).getVisibility());
