@@ -35,22 +35,6 @@ public class AccountTest {
     public void loggedOut() {
         AlnonorDatabase.GET_DB_Instance(org.robolectric.RuntimeEnvironment.getApplication()).mDeleteTable("MY_PROFILE");
     }
-
-    private static HomeScreen home(String lang) throws Exception {
-        Driver.server();
-        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", lang));
-    }
-
-    /** HomeScreen header "Guest" -> LoginAlnonorScreen -> typed credentials -> Login. */
-    private static LoginAlnonorScreen logIn(HomeScreen home, String user, String password) {
-        Driver.click(home, R.id.xTvUserName3);
-        LoginAlnonorScreen login = Driver.next(home);
-        Driver.type(login, R.id.xEtUserName, user);
-        Driver.type(login, R.id.xEtPassword, password);
-        Driver.click(login, R.id.xBtnLogin);
-        return login;
-    }
-
     private static void clickInDialog(int id) {
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(id).performClick();
@@ -102,7 +86,7 @@ public class AccountTest {
         assertEquals("Guest", Driver.text(home, R.id.xTvUserName3));
         assertTrue(Driver.screenText(home).contains("View Ticket"));
 
-        LoginAlnonorScreen login = logIn(home, "ravi@example.com", "ravi123");
+        LoginAlnonorScreen login = Driver.logIn(home, "ravi@example.com", "ravi123");
         HomeScreen after = Driver.next(login);
         assertEquals("RAVI KUMAR", Driver.text(after, R.id.xTvUserName3));
         AppPrefrences pref = new AppPrefrences(after);
@@ -125,8 +109,8 @@ public class AccountTest {
 
     @Test
     public void logInRefusesWrongAndEmptyCredentials() throws Exception {
-        HomeScreen home = home("english");
-        LoginAlnonorScreen login = logIn(home, "ravi@example.com", "wrong");
+        HomeScreen home = Driver.home("english");
+        LoginAlnonorScreen login = Driver.logIn(home, "ravi@example.com", "wrong");
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("Invalid Credentials"));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
         assertEquals("", new AppPrefrences(login).getuserLoginID());
@@ -141,7 +125,7 @@ public class AccountTest {
 
     @Test
     public void registerThenLogIn() throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         String email = "reg" + System.nanoTime() + "@example.com";
         Driver.click(home, R.id.xTvUserName3);
         LoginAlnonorScreen login = Driver.next(home);
@@ -170,7 +154,7 @@ public class AccountTest {
 
     @Test
     public void registrationRefusesBadInput() throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         Driver.click(home, R.id.xTvUserName3);
         LoginAlnonorScreen login = Driver.next(home);
         RegistrationScreen reg = fillRegistration(login, "minor" + System.nanoTime() + "@example.com", "9000000003", 17);
@@ -197,7 +181,7 @@ public class AccountTest {
 
     @Test
     public void forgotPasswordThenOnlyNewPasswordLogsIn() throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         String user = newAccount(home);
         Driver.click(home, R.id.xTvUserName3);
         LoginAlnonorScreen login = Driver.next(home);
@@ -226,9 +210,9 @@ public class AccountTest {
 
     @Test
     public void changePasswordThenOnlyNewPasswordLogsIn() throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         String user = newAccount(home);
-        HomeScreen in = Driver.next(logIn(home, user, "secret1"));
+        HomeScreen in = Driver.next(Driver.logIn(home, user, "secret1"));
         Driver.click(in, R.id.xLinLayChangePass);
         ChangePassword change = Driver.next(in);
         Driver.click(change, R.id.xTvBack);
@@ -250,7 +234,7 @@ public class AccountTest {
 
         Driver.click(after, R.id.xTvUserName3);
         clickInDialog(R.id.xBtnLogout);
-        LoginAlnonorScreen login = logIn(after, user, "secret1");
+        LoginAlnonorScreen login = Driver.logIn(after, user, "secret1");
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("Invalid Credentials"));
         Driver.type(login, R.id.xEtPassword, "newpass9");
         Driver.click(login, R.id.xBtnLogin);
@@ -259,8 +243,8 @@ public class AccountTest {
 
     @Test
     public void logOutEmptiesSession() throws Exception {
-        HomeScreen home = home("english");
-        HomeScreen in = Driver.next(logIn(home, "ravi@example.com", "ravi123"));
+        HomeScreen home = Driver.home("english");
+        HomeScreen in = Driver.next(Driver.logIn(home, "ravi@example.com", "ravi123"));
         assertEquals(View.VISIBLE, in.findViewById(R.id.xLinLayChangePass).getVisibility());
         Driver.click(in, R.id.xTvUserName3);
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("RAVI KUMAR"));
@@ -276,8 +260,8 @@ public class AccountTest {
 
     @Test
     public void profileShowsUserAndFamily() throws Exception {
-        HomeScreen home = home("english");
-        HomeScreen in = Driver.next(logIn(home, "ravi@example.com", "ravi123"));
+        HomeScreen home = Driver.home("english");
+        HomeScreen in = Driver.next(Driver.logIn(home, "ravi@example.com", "ravi123"));
         Driver.click(in, R.id.linearLayoutMyProfile);
         MyProfileScreen profile = Driver.next(in);
         String text = Driver.screenText(profile);
@@ -291,9 +275,9 @@ public class AccountTest {
 
     /** Logs a fresh account in and opens MyProfileScreen from the home tile. */
     private static MyProfileScreen profileOfNewAccount(String[] user) throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         user[0] = newAccount(home);
-        HomeScreen in = Driver.next(logIn(home, user[0], "secret1"));
+        HomeScreen in = Driver.next(Driver.logIn(home, user[0], "secret1"));
         Driver.click(in, R.id.linearLayoutMyProfile);
         return Driver.next(in);
     }
@@ -331,10 +315,10 @@ public class AccountTest {
 
     /** Logs out from HomeScreen's header, logs in again (the list then comes from the server) and opens MyProfileScreen. */
     private static MyProfileScreen reopenProfile(String user) throws Exception {
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         Driver.click(home, R.id.xTvUserName3);
         clickInDialog(R.id.xBtnLogout);
-        HomeScreen in = Driver.next(logIn(home, user, "secret1"));
+        HomeScreen in = Driver.next(Driver.logIn(home, user, "secret1"));
         Driver.click(in, R.id.linearLayoutMyProfile);
         return Driver.next(in);
     }

@@ -96,7 +96,7 @@ public class BookingTest {
         int free = freeSeats(search);
         Activity list = seats(seats(search, 3, R.id.seatlay1, R.id.seatlay2), 3, R.id.seatlay1, R.id.seatlay2);
         ListView saved = list.findViewById(R.id.xLvPlaces);
-        layout(saved);
+        Driver.layout(saved);
         assertTrue(allText(saved), allText(saved).contains("RAVI KUMAR") && allText(saved).contains("PRIYA KUMAR"));
         for (int i = 0; i < saved.getChildCount(); i++) {
             if (allText(saved.getChildAt(i)).contains("PRIYA")) saved.getChildAt(i).findViewById(R.id.checkBoxName).performClick();
@@ -277,7 +277,7 @@ public class BookingTest {
 
     static int freeSeats(Activity search) {
         ListView services = search.findViewById(R.id.xList);
-        layout(services);
+        Driver.layout(services);
         return Integer.parseInt(((TextView) services.getChildAt(0).findViewById(R.id.xTvSeatVal)).getText().toString().trim());
     }
 
@@ -320,16 +320,16 @@ public class BookingTest {
         Driver.idle();
         Activity seatScreen = Driver.next(search);
         RecyclerView seatRows = seatScreen.findViewById(R.id.seat_recycler);
-        layout(seatRows);
+        Driver.layout(seatRows);
         for (int id : seatIds) seatRows.getChildAt(row).findViewById(id).performClick();
         Driver.idle();
         Driver.click(seatScreen, R.id.xLinLayDone);
         Activity points = Driver.next(seatScreen);
         RecyclerView list = points.findViewById(R.id.picklist);
-        layout(list);
+        Driver.layout(list);
         list.getChildAt(0).findViewById(R.id.pick_select).performClick();
         Driver.idle();
-        layout(list);
+        Driver.layout(list);
         list.getChildAt(0).findViewById(R.id.pick_select).performClick();
         Driver.idle();
         Driver.click(points, R.id.xBtnNext);
@@ -348,7 +348,7 @@ public class BookingTest {
             throw new AssertionError(e);
         }
         ListView lv = picker.findViewById(R.id.xLvPlaces);
-        layout(lv);
+        Driver.layout(lv);
         for (int i = 0; i < lv.getChildCount(); i++) {
             if (allText(lv.getChildAt(i)).contains(text)) {
                 lv.performItemClick(lv.getChildAt(i), i, i);
@@ -369,9 +369,4 @@ public class BookingTest {
         return sb.toString();
     }
 
-    static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 4000);
-    }
 }

@@ -31,7 +31,7 @@ public class CancelTest {
         AppPrefrences pref = new AppPrefrences(org.robolectric.RuntimeEnvironment.getApplication());
         pref.saveuserLoginID(userId);
         pref.saveuserName(name);
-        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", "english"));
+        return Driver.home("english");
     }
 
     /** Taps a button of the cancellation list's row for the PNR. */

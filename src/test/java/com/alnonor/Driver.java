@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.alnonor.bus.PlaceListScreen;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 import org.robolectric.Robolectric;
@@ -95,6 +96,46 @@ public final class Driver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
         }
+    }
+
+    /** HomeScreen in the language LanguageSelect hands on ("english" / "tamil"), with the stand-in server behind. */
+    public static HomeScreen home(String lang) throws java.io.IOException {
+        server();
+        return start(HomeScreen.class, new Intent().putExtra("tamillang", lang));
+    }
+
+    /** HomeScreen header "Guest" -> LoginAlnonorScreen -> typed credentials -> Login. */
+    public static LoginAlnonorScreen logIn(HomeScreen home, String user, String password) {
+        click(home, R.id.xTvUserName3);
+        LoginAlnonorScreen login = next(home);
+        type(login, R.id.xEtUserName, user);
+        type(login, R.id.xEtPassword, password);
+        click(login, R.id.xBtnLogin);
+        return login;
+    }
+
+    /** Taps a place row the user can see, picks {@code place} in PlaceListScreen and hands its result back. */
+    public static void pickPlace(Activity from, int row, String place) {
+        View v = from.findViewById(row);
+        if (v == null || !v.isShown()) throw new AssertionError(from.getResources().getResourceEntryName(row) + " not shown");
+        click(from, row);
+        org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(from).getNextStartedActivityForResult();
+        // the same intent also stands in the plain started-activity queue
+        shadowOf(from).getNextStartedActivity();
+        PlaceListScreen list = start(PlaceListScreen.class, r.intent);
+        android.widget.ListView lv = list.findViewById(R.id.xLvPlaces);
+        for (int i = 0; i < lv.getCount(); i++) {
+            if (lv.getItemAtPosition(i).toString().equals(place)) lv.performItemClick(null, i, i);
+        }
+        shadowOf(from).receiveResult(r.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        idle();
+    }
+
+    /** Measures and lays out a view on a phone-sized screen, so lists and recyclers bind their rows. */
+    public static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
     }
 
     /** A confirmed booking made by {@link #book}. */

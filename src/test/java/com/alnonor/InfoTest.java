@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnonor.bus.BusLastSearchActivity;
 import com.alnonor.bus.BusSearchScreen;
 import com.alnonor.bus.NewsBoard;
-import com.alnonor.bus.PlaceListScreen;
 import com.alnonor.bus.Terms_and_Coditions;
 import com.alnonor.pushnotification.FirebaseMessageIDService;
 import com.alnonor.pushnotification.FirebaseMessageService;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /** J22-J27: refund status, feedback, information pages, sharing, recent searches, push notifications. */
@@ -49,7 +47,7 @@ public class InfoTest {
     @Test
     public void refundStatusTileLoadsTheRefundPage() throws Exception {
         Driver.server();
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         tap(home, R.id.linearLayoutRefundStatus);
         RefundStatusWeb refund = Driver.next(home);
         assertEquals("Refund / Transaction Status", Driver.text(refund, R.id.xTvText));
@@ -59,7 +57,7 @@ public class InfoTest {
     @Test
     public void feedbackPageAndFeedbackFormReachTheServer() throws Exception {
         Driver.server();
-        HomeScreen home = home("english");
+        HomeScreen home = Driver.home("english");
         tap(home, R.id.xLinLayFeedback);
         assertEquals("https://www.bus-portal.example/portal/preFeedBack.do", url(Driver.next(home), R.id.xTvBookingFAQText));
 
@@ -108,7 +106,7 @@ public class InfoTest {
         Driver.server();
         for (String lang : new String[] {"english", "tamil"}) {
             boolean tamil = lang.equals("tamil");
-            HomeScreen home = home(lang);
+            HomeScreen home = Driver.home(lang);
             tap(home, R.id.xIvMenu3);
             Object[][] pages = {
                 {R.id.xLinLayAboutUsMenu, AboutusScreen.class, R.id.xTvBookingFAQText,
@@ -164,7 +162,7 @@ public class InfoTest {
     public void shareFromTheDrawerOffersTheShareText() throws Exception {
         Driver.server();
         for (String lang : new String[] {"english", "tamil"}) {
-            HomeScreen home = home(lang);
+            HomeScreen home = Driver.home(lang);
             tap(home, R.id.xIvMenu3);
             tap(home, R.id.xLinLayShareIt);
             Intent chooser = shadowOf(home).getNextStartedActivity();
@@ -249,10 +247,6 @@ public class InfoTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static HomeScreen home(String lang) {
-        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", lang));
-    }
-
     /** Clicks a view the user can see. */
     private static void tap(Activity a, int id) {
         View v = a.findViewById(id);
@@ -276,30 +270,18 @@ public class InfoTest {
         return null;
     }
 
-    private static BusSearchScreen searchScreen() {
-        HomeScreen home = home("english");
+    private static BusSearchScreen searchScreen() throws Exception {
+        HomeScreen home = Driver.home("english");
         tap(home, R.id.linearLayoutBookTicket);
         return Driver.next(home);
     }
 
     private static void search(BusSearchScreen search, String from, String to) {
-        pick(search, R.id.xLinLaySource, from);
-        pick(search, R.id.xLinLayDest, to);
+        Driver.pickPlace(search, R.id.xLinLaySource, from);
+        Driver.pickPlace(search, R.id.xLinLayDest, to);
         Driver.type(search, R.id.malecount, "1");
         tap(search, R.id.xBtnSearch);
         assertEquals("com.alnonor.bus.BusGetSearchScreen", shadowOf(search).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void pick(Activity from, int row, String place) {
-        tap(from, row);
-        ShadowActivity.IntentForResult r = shadowOf(from).getNextStartedActivityForResult();
-        PlaceListScreen list = Driver.start(PlaceListScreen.class, r.intent);
-        ListView lv = list.findViewById(R.id.xLvPlaces);
-        for (int i = 0; i < lv.getCount(); i++) {
-            if (lv.getItemAtPosition(i).toString().equals(place)) lv.performItemClick(null, i, i);
-        }
-        shadowOf(from).receiveResult(r.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        Driver.idle();
     }
 
     /** Routes the recent-search strip shows, in order (bound through its adapter: only the first fit on screen). */

@@ -22,7 +22,6 @@ import com.alnonor.bus.BusSearchScreen;
 import com.alnonor.bus.BusSeatSelectionScreenNew;
 import com.alnonor.bus.BusSelectedDepartScreen;
 import com.alnonor.bus.Bus_image_view;
-import com.alnonor.bus.PlaceListScreen;
 import com.alnonor.bus.models.ParcelSelecetedService;
 import com.alnonor.bus.models.SelecetedService;
 import com.alnonor.calendar.CalendarView;
@@ -35,7 +34,6 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,9 +47,9 @@ public class SearchTest {
     /** J9-J11 as a guest, one way with Tatkal; a second search then lists the blocked seats as taken. */
     @Test
     public void guestSearchesChoosesSeatsAndBlocksThem() throws Exception {
-        BusSearchScreen search = searchScreen(home());
-        pick(search, R.id.xLinLaySource, "CHENNAI");
-        pick(search, R.id.xLinLayDest, "MADURAI");
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
         Calendar day = day(41);
         date(search, R.id.xLinLayDepartDate, day);
         Driver.type(search, R.id.malecount, "2");
@@ -100,7 +98,7 @@ public class SearchTest {
     /** J9-J11 as a logged-in member, round trip: blocking the onward seats leads to the return leg's search. */
     @Test
     public void memberRoundTripGoesOnToTheReturnLeg() throws Exception {
-        HomeScreen home = home();
+        HomeScreen home = Driver.home("english");
         Driver.click(home, R.id.xTvUserName3);
         LoginAlnonorScreen login = Driver.next(home);
         Driver.type(login, R.id.xEtUserName, "ravi@example.com");
@@ -108,8 +106,8 @@ public class SearchTest {
         Driver.click(login, R.id.xBtnLogin);
         BusSearchScreen search = searchScreen(Driver.next(login));
         Driver.click(search, R.id.xTvRoundTrip);
-        pick(search, R.id.xLinLaySource, "CHENNAI");
-        pick(search, R.id.xLinLayDest, "MADURAI");
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
         date(search, R.id.xLinLayDepartDate, day(42));
         date(search, R.id.xLinLayRoundTripDate, day(43));
         Driver.type(search, R.id.malecount, "1");
@@ -154,13 +152,13 @@ public class SearchTest {
     /** The search form refuses what its checks name, and starts no search. */
     @Test
     public void searchFormRefusesBadInput() throws Exception {
-        BusSearchScreen search = searchScreen(home());
+        BusSearchScreen search = searchScreen(Driver.home("english"));
         Driver.type(search, R.id.malecount, "1");
         refused(search, ErrorMessages.NO_SRC_DST);
-        pick(search, R.id.xLinLaySource, "SALEM");
-        pick(search, R.id.xLinLayDest, "SALEM");
+        Driver.pickPlace(search, R.id.xLinLaySource, "SALEM");
+        Driver.pickPlace(search, R.id.xLinLayDest, "SALEM");
         refused(search, ErrorMessages.SAME_SRC_DST);
-        pick(search, R.id.xLinLayDest, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "CHENNAI");
         Driver.type(search, R.id.malecount, "");
         refused(search, ErrorMessages.ADULT_COUNT_ZERO);
         Driver.type(search, R.id.malecount, "9");
@@ -184,9 +182,9 @@ public class SearchTest {
     @Test
     public void seatChoiceFollowsTheLadiesRules() throws Exception {
         Driver.book("1", "search.lady@example.com", "9000000031", 46, "MEENA,30,F");
-        BusSearchScreen search = searchScreen(home());
-        pick(search, R.id.xLinLaySource, "CHENNAI");
-        pick(search, R.id.xLinLayDest, "MADURAI");
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
         date(search, R.id.xLinLayDepartDate, day(46));
         Driver.type(search, R.id.malecount, "2");
         Driver.click(search, R.id.singleLadyCheck);
@@ -216,8 +214,8 @@ public class SearchTest {
         assertTrue(Driver.dialogText(), Driver.dialogText().startsWith("4 W ") && Driver.dialogText().contains("You cannot book this seat"));
         assertEquals("0 Seat Selected", Driver.text(men, R.id.xTvNoOfSeats));
 
-        pick(search, R.id.xLinLaySource, "CHENNAI");
-        pick(search, R.id.xLinLayDest, "COIMBATORE");
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "COIMBATORE");
         date(search, R.id.xLinLayDepartDate, weekday(46, Calendar.MONDAY));
         BusSeatSelectionScreenNew sleeper = openRow(search(search), 0);
         Driver.click(sleeper, R.id.xImg_bus);
@@ -234,9 +232,9 @@ public class SearchTest {
         Calendar next = (Calendar) day.clone();
         next.add(Calendar.DAY_OF_MONTH, 1);
         blockAll("1005", "104", "105", next, 32);
-        BusSearchScreen search = searchScreen(home());
-        pick(search, R.id.xLinLaySource, "COIMBATORE");
-        pick(search, R.id.xLinLayDest, "SALEM");
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "COIMBATORE");
+        Driver.pickPlace(search, R.id.xLinLayDest, "SALEM");
         date(search, R.id.xLinLayDepartDate, day);
         Driver.type(search, R.id.femalecount, "1");
         BusGetSearchScreen list = search(search);
@@ -265,7 +263,7 @@ public class SearchTest {
         assertFalse(list.findViewById(R.id.xLinLayRightBg).isShown());
 
         ListView shown = rows(list);
-        layout(shown);
+        Driver.layout(shown);
         shown.getChildAt(0).findViewById(R.id.xTextViewTripCode).performClick();
         Driver.idle();
         View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -292,9 +290,9 @@ public class SearchTest {
     /** Previous and next day stay within today and the 90 days the search screen allows. */
     @Test
     public void dayMovesStayInTheBookingWindow() throws Exception {
-        BusSearchScreen search = searchScreen(home());
-        pick(search, R.id.xLinLaySource, "CHENNAI");
-        pick(search, R.id.xLinLayDest, "MADURAI");
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
         Driver.type(search, R.id.malecount, "1");
         BusGetSearchScreen today = search(search);
         Driver.click(today, R.id.xTvPreviousDay);
@@ -314,27 +312,9 @@ public class SearchTest {
 
     // ---- helpers: a user's taps on these screens ----
 
-    private static HomeScreen home() throws Exception {
-        Driver.server();
-        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", "english"));
-    }
-
     private static BusSearchScreen searchScreen(HomeScreen home) {
         Driver.click(home, R.id.linearLayoutBookTicket);
         return Driver.next(home);
-    }
-
-    private static void pick(Activity search, int row, String place) {
-        Driver.click(search, row);
-        ShadowActivity.IntentForResult r = shadowOf(search).getNextStartedActivityForResult();
-        shadowOf(search).getNextStartedActivity();
-        PlaceListScreen list = Driver.start(PlaceListScreen.class, r.intent);
-        ListView lv = list.findViewById(R.id.xLvPlaces);
-        for (int i = 0; i < lv.getCount(); i++) {
-            if (lv.getItemAtPosition(i).toString().equals(place)) lv.performItemClick(null, i, i);
-        }
-        shadowOf(search).receiveResult(r.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        Driver.idle();
     }
 
     private static Calendar day(int ahead) {
@@ -399,15 +379,9 @@ public class SearchTest {
         return Driver.next(list);
     }
 
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 4000);
-    }
-
     /** The seat whose label starts with {@code no} ("5 W"). */
     private static View seat(RecyclerView map, String no) {
-        layout(map);
+        Driver.layout(map);
         int[] labels = {R.id.seatTV1, R.id.seatTV2, R.id.seatTV3, R.id.seatTV4, R.id.seatTV5, R.id.seatTV6};
         int[] seats = {R.id.seatlay1, R.id.seatlay2, R.id.seatlay3, R.id.seatlay4, R.id.seatlay5, R.id.seatlay6};
         for (int r = 0; r < map.getChildCount(); r++) {
@@ -425,7 +399,7 @@ public class SearchTest {
     private static void choosePoints(BusSelectedDepartScreen depart, String board, String drop) {
         for (String name : new String[] {board, drop}) {
             RecyclerView points = depart.findViewById(R.id.picklist);
-            layout(points);
+            Driver.layout(points);
             View chosen = null;
             for (int i = 0; i < points.getChildCount(); i++) {
                 if (text(points.getChildAt(i), R.id.picksname).equals(name)) chosen = points.getChildAt(i);

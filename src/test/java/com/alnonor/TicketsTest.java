@@ -75,18 +75,7 @@ public class TicketsTest {
         Driver.server();
         new ALNONORReservationServiceClient(null).AddOnlineUser(new alnonorOnlineUserMaster(soap("userLoginID", user,
                 "password", "pass123", "userFullName", "ASHA DEVI", "mobileNo", mobile, "email", user)));
-        HomeScreen home = home();
-        Driver.click(home, R.id.xTvUserName3);
-        LoginAlnonorScreen login = Driver.next(home);
-        Driver.type(login, R.id.xEtUserName, user);
-        Driver.type(login, R.id.xEtPassword, "pass123");
-        Driver.click(login, R.id.xBtnLogin);
-        return Driver.next(login);
-    }
-
-    static HomeScreen home() throws Exception {
-        Driver.server();
-        return Driver.start(HomeScreen.class, new Intent().putExtra("tamillang", "english"));
+        return Driver.next(Driver.logIn(Driver.home("english"), user, "pass123"));
     }
 
     static void offline() {
@@ -95,7 +84,7 @@ public class TicketsTest {
     }
 
     static Guest_view_ticket guestTicketScreen() throws Exception {
-        HomeScreen home = home();
+        HomeScreen home = Driver.home("english");
         Driver.click(home, R.id.linearLayoutMyItinerary);
         return Driver.next(home);
     }
@@ -108,7 +97,7 @@ public class TicketsTest {
     }
 
     static Track_ticket track(String pnr, String mobile, String email) throws Exception {
-        HomeScreen home = home();
+        HomeScreen home = Driver.home("english");
         Driver.click(home, R.id.linearLayoutTktStatus);
         Track_ticket track = Driver.next(home);
         Driver.type(track, R.id.edit_tripcode, pnr);
