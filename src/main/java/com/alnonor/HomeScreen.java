@@ -1056,6 +1056,10 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
                 mTvUserName.setText(mPref.getuserName());
             }
         }
+        if (mShareIt == 1) {
+            mShareIt = 0;
+            showShareRateDialog();
+        }
     }
 
     @Override
@@ -1165,6 +1169,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
             public void onClick(View v) {
                 mDialog.dismiss();
                 Intent i = new Intent(HomeScreen.this, FeedBackScreen.class);
+                i.putExtra("tamillang", textlang);
                 startActivity(i);
             }
         });
@@ -1174,6 +1179,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
             public void onClick(View v) {
                 mDialog.dismiss();
                 Intent i = new Intent(HomeScreen.this, FeedBackScreen.class);
+                i.putExtra("tamillang", textlang);
                 startActivity(i);
             }
         });
@@ -1183,6 +1189,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
             public void onClick(View v) {
                 mDialog.dismiss();
                 Intent i = new Intent(HomeScreen.this, FeedBackScreen.class);
+                i.putExtra("tamillang", textlang);
                 startActivity(i);
             }
         });

@@ -282,15 +282,6 @@ public class AccountTest {
         return Driver.next(in);
     }
 
-    /** What the user sees on coming back to a screen: restart, start and resume. */
-    private static void comeBack(android.app.Activity a) {
-        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-        i.callActivityOnRestart(a);
-        i.callActivityOnStart(a);
-        i.callActivityOnResume(a);
-        Driver.idle();
-    }
-
     private static View familyRow(MyProfileScreen profile, String name) {
         ListView list = profile.findViewById(R.id.xlistViewMemberPassenger);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -343,7 +334,7 @@ public class AccountTest {
         Driver.type(add, R.id.xEtFamilyMemberEmail, "mani@example.com");
         Driver.click(add, R.id.xBtnNextFamilyMember);
         assertTrue(add.isFinishing());
-        comeBack(profile);
+        Driver.comeBack(profile);
         assertEquals("MANI DEVI;", familyNames(profile));
 
         familyRow(profile, "MANI DEVI").findViewById(R.id.imageViewFamilyMemberEditIcon).performClick();
@@ -354,7 +345,7 @@ public class AccountTest {
         Driver.type(edit, R.id.xTvFamilyMemberName, "MANI KUMARI");
         Driver.click(edit, R.id.xBtnNextFamilyMember);
         assertTrue(edit.isFinishing());
-        comeBack(profile);
+        Driver.comeBack(profile);
         assertEquals("MANI KUMARI;", familyNames(profile));
         profile = reopenProfile(user[0]);
         assertEquals("MANI KUMARI;", familyNames(profile));
@@ -364,7 +355,7 @@ public class AccountTest {
         assertEquals("MANI KUMARI", Driver.text(delete, R.id.xTvFamilyMemberName));
         Driver.click(delete, R.id.xBtnNextFamilyMember);
         assertTrue(delete.isFinishing());
-        comeBack(profile);
+        Driver.comeBack(profile);
         assertEquals("", familyNames(profile));
         assertEquals("", familyNames(reopenProfile(user[0])));
     }
@@ -380,7 +371,7 @@ public class AccountTest {
         Driver.type(edit, R.id.xEtFamilyMemberMobile, "+919000000009");
         Driver.click(edit, R.id.xBtnNextFamilyMember);
         assertTrue(edit.isFinishing());
-        comeBack(profile);
+        Driver.comeBack(profile);
         assertEquals("ANU PRIYA", Driver.text(profile, R.id.xtextViewMainPassengerNameValue));
         assertEquals("9000000009", Driver.text(profile, R.id.xtextViewMainPassengerMobileValue));
         assertEquals("9000000009", AlnonorDatabase.GET_DB_Instance(profile).mGetPassengerDetails("M").get(0).familyMemberMobile);

@@ -59,6 +59,15 @@ public final class Driver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** What the user sees on coming back to a screen: restart, start and resume. */
+    public static void comeBack(Activity a) {
+        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        i.callActivityOnRestart(a);
+        i.callActivityOnStart(a);
+        i.callActivityOnResume(a);
+        idle();
+    }
+
     public static void click(Activity a, int id) {
         View v = a.findViewById(id);
         if (v == null) throw new AssertionError("no view " + a.getResources().getResourceEntryName(id));

@@ -101,6 +101,37 @@ public class InfoTest {
         assertNull(feedbackFrom(name));
     }
 
+    /** Back from sharing, home offers the rate popup once; each choice opens the form in home's language, showing the 5 stars it sends. */
+    @Test
+    public void sharingThenRatingSendsTheFeedbackForm() throws Exception {
+        String[][] rounds = {{"english", "Submit"}, {"tamil", "சமர்ப்பிக்க"}, {"english", "Submit"}};
+        int[] choices = {R.id.xLinLayPoor, R.id.xLinLayAverage, R.id.xLinLayAwesome};
+        for (int c = 0; c < 3; c++) {
+            HomeScreen home = Driver.home(rounds[c][0]);
+            tap(home, R.id.xIvMenu3);
+            tap(home, R.id.xLinLayShareIt);
+            shadowOf(home).getNextStartedActivity();
+            Driver.comeBack(home);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(choices[c]).performClick();
+            FeedBackScreen form = Driver.next(home);
+            assertEquals(rounds[c][1], Driver.text(form, R.id.xBtnSubmit));
+            assertEquals(5f, ((android.widget.RatingBar) form.findViewById(R.id.ratingBarUseFull)).getRating(), 0f);
+            String name = "Rate " + c + " " + System.nanoTime();
+            fill(form, name, "rate@example.com", "", "PNR" + c);
+            Driver.type(form, R.id.xEtShareYourThought, "Choice " + c);
+            Driver.click(form, R.id.xBtnSubmit);
+            assertTrue(Driver.dialogText(), Driver.dialogText().startsWith("Please enter Mobile No."));
+            Driver.type(form, R.id.xEtMobileNo, "987650010" + c);
+            Driver.click(form, R.id.xBtnSubmit);
+            Map<String, String> sent = feedbackFrom(name);
+            assertEquals(Arrays.asList("rate@example.com", "987650010" + c, "5.0", "Choice " + c), Arrays.asList(
+                    sent.get("emailId"), sent.get("mobileNo"), sent.get("usefullness_rating"), sent.get("feedbackDescription")));
+            int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+            Driver.comeBack(home);
+            assertEquals(shown, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+        }
+    }
+
     @Test
     public void informationPagesFollowTheLanguage() throws Exception {
         Driver.server();
