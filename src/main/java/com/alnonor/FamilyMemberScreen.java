@@ -522,8 +522,8 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
 
-        // Only the shown date text changes here. mFamilyMemberAdultOrChild keeps whatever value it
-        // already had.
+        // The chosen date sets the shown date text and mFamilyMemberAdultOrChild: over 12 is "A",
+        // otherwise "C", as in showDatePicker1.
         if (v == mRellayDob) {   //// This Button is pressed for displaying Calendar
             final Calendar mcurrentDate = Calendar.getInstance();
             int mYear = mcurrentDate.get(Calendar.YEAR);
@@ -541,6 +541,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
                     // rest of this screen splits on.
                     SimpleDateFormat sdformat = new SimpleDateFormat(myFormat, Locale.US);
                     mTvDoB.setText(sdformat.format(mcurrentDate.getTime()));
+                    mFamilyMemberAdultOrChild = Integer.parseInt(getAge(selectedyear, selectedmonth, selectedday)) > 12 ? "A" : "C";
 
                 }
             }, mYear, mMonth, mDay);

@@ -313,6 +313,11 @@ public class AccountTest {
         return sb.toString();
     }
 
+    /** The adult ("A") or child ("C") mark MY_PROFILE keeps for the account's one family member. */
+    private static String adultOrChild(MyProfileScreen profile) {
+        return AlnonorDatabase.GET_DB_Instance(profile).mGetPassengerDetails("F").get(0).familyMemberAdultOrChild;
+    }
+
     /** Logs out from HomeScreen's header, logs in again (the list then comes from the server) and opens MyProfileScreen. */
     private static MyProfileScreen reopenProfile(String user) throws Exception {
         HomeScreen home = Driver.home("english");
@@ -345,6 +350,9 @@ public class AccountTest {
         assertTrue(add.isFinishing());
         comeBack(profile);
         assertEquals("MANI DEVI;", familyNames(profile));
+        assertEquals("C", adultOrChild(profile));
+        profile = reopenProfile(user[0]);
+        assertEquals("C", adultOrChild(profile));
 
         familyRow(profile, "MANI DEVI").findViewById(R.id.imageViewFamilyMemberEditIcon).performClick();
         FamilyMemberScreen edit = Driver.next(profile);
@@ -352,12 +360,15 @@ public class AccountTest {
         Driver.click(edit, R.id.xBtnNextFamilyMember);
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("Nothing to Update"));
         Driver.type(edit, R.id.xTvFamilyMemberName, "MANI KUMARI");
+        Driver.click(edit, R.id.xRellayDob);
+        pickDate(30);
         Driver.click(edit, R.id.xBtnNextFamilyMember);
         assertTrue(edit.isFinishing());
         comeBack(profile);
         assertEquals("MANI KUMARI;", familyNames(profile));
         profile = reopenProfile(user[0]);
         assertEquals("MANI KUMARI;", familyNames(profile));
+        assertEquals("A", adultOrChild(profile));
 
         familyRow(profile, "MANI KUMARI").findViewById(R.id.imageViewFamilyMemberDeleteIcon).performClick();
         FamilyMemberScreen delete = Driver.next(profile);

@@ -173,6 +173,7 @@ public class InfoTest {
             assertEquals("RoadLink", send.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals(lang.equals("tamil") ? StaticUtils.SHARE_TEXT_TAMIL : StaticUtils.SHARE_TEXT,
                     send.getStringExtra(Intent.EXTRA_TEXT));
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + home.getPackageName()));
         }
     }
 

@@ -177,7 +177,8 @@ public class SearchTest {
 
     /**
      * J10 rules: the single-lady option turns the passengers into one woman who may take one seat; men alone are
-     * not offered the ladies seats nor a seat beside a woman's; bus photos open for classes that have them.
+     * not offered the ladies seats nor a seat beside a woman's; a man and a woman may take two; bus photos open for
+     * classes that have them.
      */
     @Test
     public void seatChoiceFollowsTheLadiesRules() throws Exception {
@@ -213,6 +214,15 @@ public class SearchTest {
         seat(map, "4").performClick();
         assertTrue(Driver.dialogText(), Driver.dialogText().startsWith("4 W ") && Driver.dialogText().contains("You cannot book this seat"));
         assertEquals("0 Seat Selected", Driver.text(men, R.id.xTvNoOfSeats));
+
+        Driver.type(search, R.id.malecount, "1");
+        Driver.type(search, R.id.femalecount, "1");
+        BusSeatSelectionScreenNew couple = openRow(search(search), 0);
+        map = couple.findViewById(R.id.seat_recycler);
+        seat(map, "5").performClick();
+        seat(map, "6").performClick();
+        Driver.click(couple, R.id.xLinLayDone);
+        assertEquals(BusSelectedDepartScreen.class.getName(), shadowOf(couple).getNextStartedActivity().getComponent().getClassName());
 
         Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
         Driver.pickPlace(search, R.id.xLinLayDest, "COIMBATORE");

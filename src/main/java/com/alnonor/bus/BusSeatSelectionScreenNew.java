@@ -398,7 +398,7 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
                 if (mIndex == 0) {
                     // The single-lady option allows exactly one seat. This check runs before the
                     // empty-selection check, so zero seats with that option also gives this toast.
-                    if (mCrntPrcsSrv.getAdultFemale().equals("1") && mQueue.size() != 1) {
+                    if (isSingleLady() && mQueue.size() != 1) {
                         Toast.makeText(this, "You Have Selected Single Lady Opt. You cant Select More than 1 Seat!...", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -449,7 +449,7 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
                         BusSeatSelectionScreenNew.this.startActivity(mInte);
                     }
                 } else {
-                    if (mCrntPrcsSrv.getAdultFemale().equals("1") && mQueue.size() != 1) {
+                    if (isSingleLady() && mQueue.size() != 1) {
                         Toast.makeText(this, "You Have Selected Single Lady Opt. You cant Select More than 1 Seat!...", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -509,6 +509,12 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
         }
 
         return false;
+    }
+
+    /** The single-lady option as BusSearchScreen sends it: one adult female and no one else. */
+    private boolean isSingleLady() {
+        return mCrntPrcsSrv.getAdultFemale().equals("1") && mCrntPrcsSrv.getAdultMale().equals("0")
+                && mCrntPrcsSrv.getChildMale().equals("0") && mCrntPrcsSrv.getChildFemale().equals("0");
     }
 
     private String jnyDate;
