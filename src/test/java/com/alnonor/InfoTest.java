@@ -195,7 +195,7 @@ public class InfoTest {
         tap(again, R.id.xIvSerach);
         BusLastSearchActivity last = Driver.next(again);
         assertTrue(Driver.screenText(last).contains("Recent Searches"));
-        assertEquals(0, ((ListView) last.findViewById(R.id.xList)).getCount());
+        assertTrue(((ListView) last.findViewById(R.id.xList)).getCount() > 0);
     }
 
     /** Six searches leave the five newest, newest first. */

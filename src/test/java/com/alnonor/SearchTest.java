@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alnonor.bus.BusGetSearchScreen;
+import com.alnonor.bus.BusLastSearchActivity;
 import com.alnonor.bus.BusSearchScreen;
 import com.alnonor.bus.BusSeatSelectionScreenNew;
 import com.alnonor.bus.BusSelectedDepartScreen;
@@ -464,5 +465,42 @@ public class SearchTest {
         block.addProperty("journeyDate", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime()));
         block.addProperty("seatNoAndroid", seats.toString());
         assertFalse(client.AddBlockSeats(new com.alnonor.tapi.AddBlockSeatsRequest(block)).seatBlockIdsAnd.isEmpty());
+    }
+
+    /** J26: the history icon lists the searches made; a row opens that search again; clear-all empties the list. */
+    @Test
+    public void recentSearchesListReopensAndClears() throws Exception {
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "MADURAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "CHENNAI");
+        date(search, R.id.xLinLayDepartDate, day(47));
+        Driver.type(search, R.id.malecount, "2");
+        search(search);
+        Driver.pickPlace(search, R.id.xLinLaySource, "TIRUCHIRAPPALLI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
+        date(search, R.id.xLinLayDepartDate, day(48));
+        Driver.type(search, R.id.femalecount, "1");
+        search(search);
+        Driver.click(search, R.id.xIvSerach);
+        BusLastSearchActivity last = Driver.next(search);
+        ListView list = rows(last);
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            listed.add(text(row(last, i), R.id.xTvSource) + "-" + text(row(last, i), R.id.xTvDest) + " " + text(row(last, i), R.id.xTvDate));
+        }
+        SimpleDateFormat rowDate = new SimpleDateFormat("dd MMM''yy", Locale.getDefault());
+        assertTrue(listed.toString(), listed.contains("TIRUCHIRAPPALLI-MADURAI " + rowDate.format(day(48).getTime())));
+        int tapped = listed.indexOf("MADURAI-CHENNAI " + rowDate.format(day(47).getTime()));
+        list.performItemClick(null, tapped, tapped);
+        BusGetSearchScreen again = Driver.next(last);
+        assertEquals("MADURAI to CHENNAI", Driver.text(again, R.id.xTvHeader));
+        assertEquals(shown(day(47)), Driver.text(again, R.id.xTvJourneyDay));
+        assertEquals("2", again.getIntent().getStringExtra("adultmale"));
+        assertEquals(1, rows(again).getCount());
+        Driver.click(last, R.id.xBtnClearAll);
+        ShadowDialog.getLatestDialog().findViewById(R.id.xBtnLft).performClick();
+        assertEquals("Recent Searches\nNo recent searches\n", Driver.screenText(last));
+        Driver.click(search, R.id.xIvSerach);
+        assertEquals(0, rows(Driver.next(search)).getCount());
     }
 }

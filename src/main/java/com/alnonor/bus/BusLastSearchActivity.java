@@ -3,6 +3,7 @@ package com.alnonor.bus;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class BusLastSearchActivity extends Activity implements OnClickListener{
 	 * share length and order. mReturnFlag "1" marks a round trip.
 	 */
 	private ArrayList<String> mSId, mSCode, mSPlace, mDId, mDCode, mDPlace, mDate, 
-		mReturnDate, mReturnFlag;
+		mReturnDate, mReturnFlag, mAdultMale, mAdultFemale, mChildMale, mChildFemale;
 	private String curDate = "";
 	private ArrayList<ParcelSelecetedService> mSelectedServices;
 	private FirebaseAnalytics mFirebaseAnalytics;
@@ -67,6 +68,11 @@ public class BusLastSearchActivity extends Activity implements OnClickListener{
 		mRellayTop = (RelativeLayout)findViewById(R.id.xRellayTop);
 		mLinLayHome = (RelativeLayout) findViewById(R.id.xLinLayHome);
 		mList = (ListView) findViewById(R.id.xList);
+		mTvNoHistory = (TextView) findViewById(R.id.xTvNoHistory);
+		mBtnClearAll = (Button) findViewById(R.id.xBtnClearAll);
+		mBtnClose = (ImageView) findViewById(R.id.xBtnClose);
+		mBtnClearAll.setOnClickListener(this);
+		mBtnClose.setOnClickListener(this);
 		
 		mList.setOnItemClickListener(new OnItemClickListener() {
 
@@ -131,6 +137,13 @@ public class BusLastSearchActivity extends Activity implements OnClickListener{
 					b.putParcelableArrayList("keySelSrvs", mSelectedServices);
 					b.putInt("keyIndex", 0);
 					b.putString("LastSearch", "lastsearch");
+					b.putString("adultmale", mAdultMale.get(position));
+					b.putString("adultfemale", mAdultFemale.get(position));
+					b.putString("childmale", mChildMale.get(position));
+					b.putString("childfemale", mChildFemale.get(position));
+					b.putString("checktatkal", "G");
+					b.putString("selectlang", getIntent().getStringExtra("tamillang"));
+					b.putString("calander", getIntent().getStringExtra("calander"));
 					i.putExtras(b);
 					
 					
@@ -160,6 +173,51 @@ public class BusLastSearchActivity extends Activity implements OnClickListener{
 	@Override
 	public void onResume() {
 		super.onResume();
+		mSId = new ArrayList<String>();
+		mSCode = new ArrayList<String>();
+		mSPlace = new ArrayList<String>();
+		mDId = new ArrayList<String>();
+		mDCode = new ArrayList<String>();
+		mDPlace = new ArrayList<String>();
+		mDate = new ArrayList<String>();
+		mReturnDate = new ArrayList<String>();
+		mReturnFlag = new ArrayList<String>();
+		mAdultMale = new ArrayList<String>();
+		mAdultFemale = new ArrayList<String>();
+		mChildMale = new ArrayList<String>();
+		mChildFemale = new ArrayList<String>();
+
+		getCurrentDate();
+		AlnonorDatabase db = AlnonorDatabase.GET_DB_Instance(this);
+		Cursor cursor = db.mGetLastAllSearch(curDate);
+		// The date columns hold epoch milliseconds; the lists keep them as dd/MM/yyyy, the form the
+		// row tap parses. Only the onward millis is saved in both columns, so a row is a round trip
+		// only where its return date differs.
+		SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
+		while (cursor.moveToNext()) {
+			mSId.add(cursor.getString(cursor.getColumnIndex("_source_city_id")));
+			mSCode.add(cursor.getString(cursor.getColumnIndex("_source_city_code")));
+			mSPlace.add(cursor.getString(cursor.getColumnIndex("_source_city_name")));
+			mDId.add(cursor.getString(cursor.getColumnIndex("_dest_city_id")));
+			mDCode.add(cursor.getString(cursor.getColumnIndex("_dest_city_code")));
+			mDPlace.add(cursor.getString(cursor.getColumnIndex("_dest_city_name")));
+			long journey = cursor.getLong(cursor.getColumnIndex("_journey_date"));
+			long rtn = cursor.getLong(cursor.getColumnIndex("_return_date"));
+			mDate.add(df.format(new Date(journey)));
+			mReturnDate.add(df.format(new Date(rtn)));
+			mReturnFlag.add(rtn != journey ? "1" : "0");
+			mAdultMale.add(cursor.getString(cursor.getColumnIndex("_adult_male")));
+			mAdultFemale.add(cursor.getString(cursor.getColumnIndex("_adult_female")));
+			mChildMale.add(cursor.getString(cursor.getColumnIndex("_child_male")));
+			mChildFemale.add(cursor.getString(cursor.getColumnIndex("_child_female")));
+		}
+		cursor.close();
+		db.close();
+
+		mAdapter = new LastSearchAdapter(getLayoutInflater());
+		mList.setAdapter(mAdapter);
+		// With no rows the list is hidden and mTvNoHistory shown in its place.
+		mList.setEmptyView(mTvNoHistory);
 	}
 	
 	public void getCurrentDate(){

@@ -620,6 +620,8 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 		} else if (v==mIvSerach){
 
 			Intent in= new Intent(this,BusLastSearchActivity.class);
+			in.putExtra("tamillang", tamiltext);
+			in.putExtra("calander", maxToDate);
 
 			startActivity(in);
 			overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
