@@ -22,6 +22,7 @@ import com.alnonor.bus.BusSearchScreen;
 import com.alnonor.bus.BusSeatSelectionScreenNew;
 import com.alnonor.bus.BusSelectedDepartScreen;
 import com.alnonor.bus.Bus_image_view;
+import com.alnonor.bus.PassengerListScreen;
 import com.alnonor.bus.models.ParcelSelecetedService;
 import com.alnonor.bus.models.SelecetedService;
 import com.alnonor.calendar.CalendarView;
@@ -114,12 +115,7 @@ public class SearchTest {
         BusGetSearchScreen list = search(search);
         assertEquals(2, legs(list.getIntent(), "keySelSrvs").size());
 
-        BusSeatSelectionScreenNew seats = openRow(list, 0);
-        seat(seats.findViewById(R.id.seat_recycler), "9").performClick();
-        Driver.click(seats, R.id.xLinLayDone);
-        BusSelectedDepartScreen depart = Driver.next(seats);
-        choosePoints(depart, "TAMBARAM", "MATTUTHAVANI");
-        Driver.click(depart, R.id.xBtnNext);
+        BusSelectedDepartScreen depart = blockSeat(list, "9", "TAMBARAM", "MATTUTHAVANI");
         BusGetSearchScreen back = Driver.next(depart);
         assertEquals(1, back.getIntent().getIntExtra("keyIndex", 0));
         assertEquals("MADURAI to CHENNAI", Driver.text(back, R.id.xTvHeader));
@@ -464,5 +460,39 @@ public class SearchTest {
         block.addProperty("journeyDate", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime()));
         block.addProperty("seatNoAndroid", seats.toString());
         assertFalse(client.AddBlockSeats(new com.alnonor.tapi.AddBlockSeatsRequest(block)).seatBlockIdsAnd.isEmpty());
+    }
+
+    /** The guest forms' back arrows and Yes to the passenger list's cancel question return to HomeScreen in Tamil. */
+    @Test
+    public void backToHomeKeepsTheLanguage() throws Exception {
+        HomeScreen home = Driver.home("tamil");
+        for (int tile : new int[] {R.id.linearLayoutMyItinerary, R.id.linearLayoutCancelTicket}) {
+            Driver.click(home, tile);
+            Activity guest = Driver.next(home);
+            Driver.click(guest, R.id.xTvBack);
+            home = Driver.next(guest);
+            assertEquals("tamil", home.getIntent().getStringExtra("tamillang"));
+        }
+        BusSearchScreen search = searchScreen(Driver.next(Driver.logIn(home, "ravi@example.com", "ravi123")));
+        Driver.pickPlace(search, R.id.xLinLaySource, "சென்னை");
+        Driver.pickPlace(search, R.id.xLinLayDest, "மதுரை");
+        date(search, R.id.xLinLayDepartDate, day(47));
+        Driver.type(search, R.id.malecount, "1");
+        PassengerListScreen passengers = Driver.next(blockSeat(search(search), "9", "கோயம்பேடு", "மாட்டுத்தாவணி"));
+        passengers.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.xBtnLft).performClick();
+        // Yes starts HomeScreen twice
+        for (int i = 0; i < 2; i++) assertEquals("tamil", Driver.next(passengers).getIntent().getStringExtra("tamillang"));
+    }
+
+    /** Opens the list's first service, taps the seat, the boarding and drop points and Next; returns the points screen. */
+    private static BusSelectedDepartScreen blockSeat(BusGetSearchScreen list, String no, String board, String drop) {
+        BusSeatSelectionScreenNew seats = openRow(list, 0);
+        seat(seats.findViewById(R.id.seat_recycler), no).performClick();
+        Driver.click(seats, R.id.xLinLayDone);
+        BusSelectedDepartScreen depart = Driver.next(seats);
+        choosePoints(depart, board, drop);
+        Driver.click(depart, R.id.xBtnNext);
+        return depart;
     }
 }

@@ -316,6 +316,7 @@ public class PassengerListScreen extends Activity implements View.OnClickListene
                 mDialog.dismiss();
 
                 Intent i = new Intent(getApplicationContext(), HomeScreen.class);
+                i.putExtra("tamillang", textlng);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 Intent mIntent = new Intent(getApplicationContext(), HomeScreen.class);

@@ -238,6 +238,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
         } else if (v == mTvBack) {
             finish();
             Intent intentSignUpAlnonorScreen = new Intent(Guest_cancellation.this, HomeScreen.class);
+            intentSignUpAlnonorScreen.putExtra("tamillang", textlang);
             startActivity(intentSignUpAlnonorScreen);
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }

@@ -304,7 +304,7 @@ public class Guest_view_ticket extends Activity implements View.OnClickListener,
             // The back arrow goes to HomeScreen. Close and the system back button only finish this
             // screen, each with its own animation.
             finish();
-            startActivity(new Intent(Guest_view_ticket.this, HomeScreen.class));
+            startActivity(new Intent(Guest_view_ticket.this, HomeScreen.class).putExtra("tamillang", textlang));
             overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right );
         }
         else if (view == mBtnClose)
