@@ -107,10 +107,14 @@ public final class Driver {
         }
     }
 
-    /** HomeScreen in the language LanguageSelect hands on ("english" / "tamil"), with the stand-in server behind. */
+    /** From the app's start: SplashScreen, then LanguageSelect's "english" / "tamil" button opens HomeScreen, with the stand-in server behind. */
     public static HomeScreen home(String lang) throws java.io.IOException {
         server();
-        return start(HomeScreen.class, new Intent().putExtra("tamillang", lang));
+        SplashScreen splash = start(SplashScreen.class, new Intent(Intent.ACTION_MAIN));
+        idle(2);
+        Activity language = next(splash);
+        click(language, "tamil".equals(lang) ? R.id.xBtnTamil : R.id.xBtnEnglish);
+        return next(language);
     }
 
     /** HomeScreen header "Guest" -> LoginAlnonorScreen -> typed credentials -> Login. */

@@ -55,27 +55,10 @@ public class InfoTest {
     }
 
     @Test
-    public void feedbackPageAndFeedbackFormReachTheServer() throws Exception {
-        Driver.server();
+    public void feedbackTileLoadsTheFeedbackPage() throws Exception {
         HomeScreen home = Driver.home("english");
         tap(home, R.id.xLinLayFeedback);
         assertEquals("https://www.bus-portal.example/portal/preFeedBack.do", url(Driver.next(home), R.id.xTvBookingFAQText));
-
-        String name = "Info Feedback " + System.nanoTime();
-        FeedBackScreen form = Driver.start(FeedBackScreen.class, new Intent().putExtra("tamillang", "english"));
-        fill(form, name, "info@example.com", "9876500001", "PNR42");
-        Driver.type(form, R.id.xEtShareYourThought, "Easy booking");
-        Driver.click(form, R.id.xBtnSubmit);
-        assertTrue(Driver.dialogText(), Driver.dialogText().contains("Feedback sent successfully."));
-        Map<String, String> sent = feedbackFrom(name);
-        assertNotNull("server got no feedback", sent);
-        assertEquals("info@example.com", sent.get("emailId"));
-        assertEquals("9876500001", sent.get("mobileNo"));
-        assertEquals("5.0", sent.get("usefullness_rating"));
-        assertEquals("Easy booking", sent.get("feedbackDescription"));
-        assertFalse(form.isFinishing());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.xBtnOk).performClick();
-        assertTrue(form.isFinishing());
     }
 
     /** The form asks for the first empty field and stays open; a refused post reads as a connection error. */
@@ -126,6 +109,9 @@ public class InfoTest {
             Map<String, String> sent = feedbackFrom(name);
             assertEquals(Arrays.asList("rate@example.com", "987650010" + c, "5.0", "Choice " + c), Arrays.asList(
                     sent.get("emailId"), sent.get("mobileNo"), sent.get("usefullness_rating"), sent.get("feedbackDescription")));
+            assertTrue(Driver.dialogText(), Driver.dialogText().contains("Feedback sent successfully."));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.xBtnOk).performClick();
+            assertTrue(form.isFinishing());
             int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
             Driver.comeBack(home);
             assertEquals(shown, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
