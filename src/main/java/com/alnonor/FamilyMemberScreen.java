@@ -911,6 +911,19 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
     }
 
     /**
+     * Stops the progress dialog and shows the generic error message on the UI thread.
+     */
+    private void showServerFailure() {
+        CustomisedProgressDialog.STOP_CUST_DIA();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                showMessageDialog(tamillang.equalsIgnoreCase("tamil") ? ErrorMessages.ERR_OCCURED_TML : ErrorMessages.ERR_OCCURED);
+            }
+        });
+    }
+
+    /**
      * Taps on dialogs raised by this screen trigger nothing further.
      */
     @Override
@@ -1268,6 +1281,8 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
                 FamilyMember.add(detatilObject);
 
                 ModifyMainUser(FamilyMember);  /// Update the Main Profile in the LocalDataBase
+            } else {
+                showServerFailure();
             }
         }
 
@@ -1496,6 +1511,8 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
                 FamilyMember.add(detatilObject);
 
                 addLoginUserList(FamilyMember);  /// Update the Family Member in the LocalDataBase
+            } else {
+                showServerFailure();
             }
         }
 
