@@ -95,6 +95,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
     LinearLayout sliderDotspanel;
     private int dotscount;
     private ImageView[] dots;
+    private Handler sliderHandler;
 
 
     @Override
@@ -301,6 +302,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
         // Created on the main thread in onCreate, so the runnable's ViewPager calls run on the UI
         // thread.
         final Handler handler = new Handler();
+        sliderHandler = handler;
 
         // Advances the slider every 6 seconds
         final Runnable update = new Runnable() {
@@ -1355,6 +1357,12 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
          super.onPause();
 
      }
+
+    @Override
+    protected void onDestroy() {
+        sliderHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     // For Security
     public void checkSecurity(Context context) {
