@@ -1403,9 +1403,9 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
 
         @Override
         protected String doInBackground(String... arg0) {
-            // The old lists are emptied and then replaced by the database results below.
-            mItinerariesUpComing.removeAll(mItinerariesUpComing);
-            mItinerariesPrevious.removeAll(mItinerariesPrevious);
+            // The list fields are reset and then replaced by the database results below.
+            mItinerariesUpComing = new ArrayList<Itinerary>();
+            mItinerariesPrevious = new ArrayList<Itinerary>();
 
             AlnonorDatabase lsObjDataBase = AlnonorDatabase
                     .GET_DB_Instance(ItinerariesScreen.this);
