@@ -1313,7 +1313,6 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
                 mPref.savedateOfBirth(familyMember.get(i).familyMemberDOB);
                 Log.e("DateOfBirth", familyMember.get(i).familyMemberDOB);
                 mPref.saveemail(familyMember.get(i).familyMemberEmail);
-                Log.e("email", familyMember.get(i).familyMemberEmail);
                 mPref.savegender(familyMember.get(i).familyMemberGender);
                 Log.e("gender", familyMember.get(i).familyMemberGender);
                 String tempMobileNo=familyMember.get(i).familyMemberMobile;
@@ -1323,12 +1322,9 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
                     Log.e("mobileNo", "null");
                 } else {
                     mPref.savemobileNo(tempMobileNo);
-                    Log.e("mobileNo", tempMobileNo);
                 }
                 mPref.saveuserName(familyMember.get(i).familyMemberUserName);
-                Log.e("userName", familyMember.get(i).familyMemberUserName);
                 mPref.saveuserLoginID(familyMember.get(i).userLoginID);
-                Log.e("userLoginID", familyMember.get(i).userLoginID);
                 // Sets the login type to "s" after every successful profile update.
                 mPref.saveLoginType("s");
 

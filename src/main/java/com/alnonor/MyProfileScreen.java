@@ -200,22 +200,14 @@ public class MyProfileScreen extends Activity   implements View.OnClickListener 
 			for(int i=0; i<mainPassengerList.size(); i++) {
 				
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberAdultOrChild);
-                Log.e("familyMemberAdultOrChild : ", mainPassengerList.get(i).familyMemberAdultOrChild);
                 getMainPassengerList.add(mainPassengerList.get(i).familyMemberDOB);
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberEmail);
-                Log.e("familyMemberEmail : ", mainPassengerList.get(i).familyMemberEmail);
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberGender);
-                Log.e("familyMemberGender : ", mainPassengerList.get(i).familyMemberGender);
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberMobile);
-                Log.e("familyMemberMobile : ", mainPassengerList.get(i).familyMemberMobile);
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberStatus);
-                Log.e("familyMemberStatus : ", mainPassengerList.get(i).familyMemberStatus);
 				getMainPassengerList.add(mainPassengerList.get(i).familyMemberUserName);
-                Log.e("familyMemberUserName : ", mainPassengerList.get(i).familyMemberUserName);
 				getMainPassengerList.add(mainPassengerList.get(i).userFullName);
-                Log.e("userFullName : ", mainPassengerList.get(i).userFullName);
 				getMainPassengerList.add(mainPassengerList.get(i).userLoginID);
-                Log.e("userLoginID : ", mainPassengerList.get(i).userLoginID);
 			}
 
 			Intent mIntentFamilyMember = new Intent(this, FamilyMemberScreen.class);

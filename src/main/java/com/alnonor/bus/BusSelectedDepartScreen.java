@@ -103,8 +103,6 @@ public class BusSelectedDepartScreen extends Activity implements
 
         mPref = new AppPrefrences(this);
 
-        Log.e("User FullName", mPref.getuserName());
-        Log.e("User ID", mPref.getuserLoginID());
 
 
         Bundle mExtrs = getIntent().getExtras();

@@ -275,13 +275,8 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 			String memberuserfullname, String memberloginid) {
 		Log.e("_adultorchild", adultorchild);
 		Log.e("_memberdob", memberdob);
-		Log.e("_memberemail", _memberemail);
 		Log.e("_membergender", membergender);
-		Log.e("_membermobile", membermobile);
 		Log.e("_memberstatus", memberstatus);
-		Log.e("_memberusername", _memberusername);
-		Log.e("_memberuserfullname", _memberusername);
-		Log.e("_memberloginid", memberloginid);
 
 		ContentValues cv = new ContentValues();
 		cv.put("_adultorchild", adultorchild);
