@@ -338,7 +338,7 @@ public class RegistrationScreen extends Activity implements
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
             case 1:
-                if (data.getStringExtra("keySelectedSecretQuestion") != null) {
+                if (data != null && data.getStringExtra("keySelectedSecretQuestion") != null) {
                     mSelectedSecretQuestion=data.getStringExtra("keySelectedSecretQuestion");
                     mTVSecretQuestion.setText(mSelectedSecretQuestion);
                 }
@@ -435,8 +435,10 @@ public class RegistrationScreen extends Activity implements
 			mSoapObject.addProperty("password", mEtPassword.getText()
 					.toString());
 			mSoapObject.addProperty("phoneNo", "");
-			mSoapObject.addProperty("secretAnswer", "");
-			mSoapObject.addProperty("secretQuestion","");
+			mSoapObject.addProperty("secretAnswer", mETSecretQuestionAnswer.getText()
+					.toString());
+			mSoapObject.addProperty("secretQuestion", mTVSecretQuestion.getText()
+					.toString());
 			mSoapObject.addProperty("sessionID","");
 			mSoapObject.addProperty("state", "");
 			mSoapObject.addProperty("status", "");
