@@ -212,15 +212,13 @@ public class BoardingDropPointsScreen extends Activity implements View.OnClickLi
 	            if (constraint != null && constraint.length() > 0) {
 
 
-					// Empties the previous matches. Once a filter has published, mPoints is either
-					// this list or mPoints_Copy, and both hold every earlier match.
-					mPoints_Temp.removeAll(mPoints);
+					// Builds the matches in a fresh list, so the list currently shown by mPoints is
+					// never changed on this worker thread.
+					ArrayList<ParcelBoardingDropPoint> mPoints_Temp = new ArrayList<ParcelBoardingDropPoint>();
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
-						// contains() is case-sensitive. The query is tried only in all-uppercase
-						// and all-lowercase form, so "che" finds "CHENNAI" or "chennai" but not
-						// "Chennai".
-						if (mPoints_Copy.get(i).sGet_BoardingDropPoint().sGetPointName().contains(constraint.toString().toUpperCase(Locale.US))
-								|| mPoints_Copy.get(i).sGet_BoardingDropPoint().sGetPointName().contains(constraint.toString().toLowerCase(Locale.US))) {
+						// Both the name and the query are uppercased, so "che" finds "CHENNAI",
+						// "chennai" and "Chennai".
+						if (mPoints_Copy.get(i).sGet_BoardingDropPoint().sGetPointName().toUpperCase(Locale.US).contains(constraint.toString().toUpperCase(Locale.US))) {
 								mPoints_Temp.add(mPoints_Copy.get(i));
 						}
 					}

@@ -267,9 +267,9 @@ public class PlaceListScreen extends Activity implements View.OnClickListener,
 					@Override
 					public void run() {
 						if (constraint != null && constraint.length() > 0) {
-							// mArrLstFilter is reused on every search. It is emptied first, and
-							// the results hold that same list.
-							mArrLstFilter.removeAll(mArrLstFilter);
+							// A fresh list per search, so the list currently shown is never
+							// changed before publishResults notifies the adapter.
+							mArrLstFilter = new ArrayList<>();
 							for (int i = 0; i < mArrLstPlc_Copy.size(); i++) {
 								// An entry matches if it starts with the upper-cased text or
 								// contains the lower-cased text. Typing "mad" matches "MADURAI"

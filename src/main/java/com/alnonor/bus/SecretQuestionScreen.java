@@ -183,9 +183,9 @@ public class SecretQuestionScreen extends Activity implements View.OnClickListen
 					// Retrieve the autocomplete results.
 					mPoints_Temp.removeAll(mPoints);
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
-						// Only occurrences written fully upper-case or fully lower-case match. For
-						// example, "pet" finds "PET" or "pet" but not "Pet".
-						if (mPoints_Copy.get(i).contains(constraint.toString().toUpperCase(Locale.US)) || mPoints_Copy.get(i).contains(constraint.toString().toLowerCase(Locale.US))) {
+						// Both the question and the query are uppercased, so "pet" finds "PET",
+						// "pet" and "Pet".
+						if (mPoints_Copy.get(i).toUpperCase(Locale.US).contains(constraint.toString().toUpperCase(Locale.US))) {
 							mPoints_Temp.add(mPoints_Copy.get(i));
 						}
 					}
