@@ -909,6 +909,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 			mTvRouteNo.setText(this.mCrntPrcsSrv.getRouteNo());
 			mTvJourneyDate.setText(this.mCrntPrcsSrv.getDepartDate());
 			mTvonwardFare.setText(this.mCrntPrcsSrv.getTotalFare() + "0");
+			selectedSeat1 = (ArrayList<String>) this.mCrntPrcsSrv2.getSelectedSeat();
 			//*******************Return Layout Updation Start*****************/
 			mTvPassengerNameReturn.setText(passengerName);
 			mTvPAgeReturn.setText(passengerAge);
@@ -1080,7 +1081,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 							}
 						}
 						mTvSeatNosReturn.setText(seatnumbersRtn.toString());
-					} else if (this.mCrntPrcsSrv.getClassId().equals("167") || this.mCrntPrcsSrv.getClassId().equals("168")) {
+					} else if (this.mCrntPrcsSrv2.getClassId().equals("167") || this.mCrntPrcsSrv2.getClassId().equals("168")) {
 						for (int i = 0; i < selectedSeat1.size(); i++) {
 							if (this.mSelectedServices.get(1).getSelectedService().getSelectedSeat().get(i).equalsIgnoreCase("1 A")) {
 								SeatnumRtn = "1 A";
@@ -2158,6 +2159,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 						{
 							Seatnum = "24 W";
 						}
+						if (this.mCrntPrcsSrv.getLayoutId().equalsIgnoreCase("183")) {
 						if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("25 A"))
 						{
 							Seatnum = "25 A";
@@ -2241,6 +2243,74 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 						if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("45 UB"))
 						{
 							Seatnum = "15 UB";
+						}
+						} else {
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("25 W")) {
+								Seatnum = "25 W";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("26 A")) {
+								Seatnum = "26 A";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("27 W")) {
+								Seatnum = "27 W";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("28 W")) {
+								Seatnum = "28 W";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("29 A")) {
+								Seatnum = "29 A";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("30 A")) {
+								Seatnum = "30 A";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("31 W")) {
+								Seatnum = "31 W";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("32 UB")) {
+								Seatnum = "1 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("33 UB")) {
+								Seatnum = "2 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("34 UB")) {
+								Seatnum = "3 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("35 UB")) {
+								Seatnum = "4 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("36 UB")) {
+								Seatnum = "5 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("37 UB")) {
+								Seatnum = "6 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("38 UB")) {
+								Seatnum = "7 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("39 UB")) {
+								Seatnum = "8 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("40 UB")) {
+								Seatnum = "9 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("41 UB")) {
+								Seatnum = "10 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("42 UB")) {
+								Seatnum = "11 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("43 UB")) {
+								Seatnum = "12 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("44 UB")) {
+								Seatnum = "13 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("45 UB")) {
+								Seatnum = "14 UB";
+							}
+							if (this.mCrntPrcsSrv.getSelectedSeat().get(i).equalsIgnoreCase("46 UB")) {
+								Seatnum = "15 UB";
+							}
 						}
 
 						seatnumbers.append(Seatnum);
