@@ -89,7 +89,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bus_recipt_screen_eticket);
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		mDecimalFormat = new DecimalFormat("###");
+		mDecimalFormat = new DecimalFormat("0.00");
 		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		reviewManager = ReviewManagerFactory.create(BusRecieptFinal.this);
 		findviews();
@@ -904,7 +904,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 
 			mTvPnrNumber.setText(pnrNumber);
 			mTvTripCode.setText(this.mCrntPrcsSrv.getTripCode());
-			mTvTotalPrice.setText(Html.fromHtml("₹ " +mDecimalFormat.format( Float.parseFloat(amountTobePaid)) + ".00"));
+			mTvTotalPrice.setText(Html.fromHtml("₹ " +mDecimalFormat.format( Float.parseFloat(amountTobePaid))));
 			mTvServiceClass.setText(this.mCrntPrcsSrv.getBusType());
 			mTvRouteNo.setText(this.mCrntPrcsSrv.getRouteNo());
 			mTvJourneyDate.setText(this.mCrntPrcsSrv.getDepartDate());
@@ -1632,7 +1632,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 			}
 			mTvPnrNumberReturn.setText(returnPnrNumber);
 			mTvTripCodeReturn.setText(this.mCrntPrcsSrv2.getTripCode());
-			mTvTotalPriceReturn.setText(Html.fromHtml("₹ " +mDecimalFormat.format(Float.parseFloat(amountTobePaid)) +".00"));
+			mTvTotalPriceReturn.setText(Html.fromHtml("₹ " +mDecimalFormat.format(Float.parseFloat(amountTobePaid))));
 			mTvServiceClassReturn.setText(this.mCrntPrcsSrv2.getBusType());
 			mTvRouteNoReturn.setText(this.mCrntPrcsSrv2.getRouteNo());
 			mTvJourneyDateReturn.setText(this.mCrntPrcsSrv2.getDepartDate());
@@ -2466,7 +2466,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 
 			mTvPnrNumber.setText(pnrNumber);
 			mTvTripCode.setText(this.mCrntPrcsSrv.getTripCode());
-			mTvTotalPrice.setText(Html.fromHtml("₹ " + mDecimalFormat.format(Float.parseFloat(amountTobePaid)) +".00"));
+			mTvTotalPrice.setText(Html.fromHtml("₹ " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))));
 			mTvServiceClass.setText(this.mCrntPrcsSrv.getBusType());
 			mTvRouteNo.setText(this.mCrntPrcsSrv.getRouteNo());
 			mTvJourneyDate.setText(this.mCrntPrcsSrv.getDepartDate());

@@ -65,8 +65,8 @@ public class BusRecieptScreenNew extends Activity implements EventHandler_ALNONO
         setContentView(R.layout.bus_recipt_screen_eticket);
         // Keeps the display on while this activity is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // "###" has no fraction digits, so totals always render as whole numbers.
-        mDecimalFormat = new DecimalFormat("###");
+        // "0.00" keeps the paise, so totals render exactly with two fraction digits.
+        mDecimalFormat = new DecimalFormat("0.00");
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mLinLayBtnTickets = (LinearLayout) findViewById(R.id.xLinLayBtnTickets);
         mTvOnwards = (TextView) findViewById(R.id.xTvOnwardTicket);
@@ -165,8 +165,8 @@ public class BusRecieptScreenNew extends Activity implements EventHandler_ALNONO
             mTvSeatNo.setText(mCrntPrcsSrv.getSeatNoASString());
             mTvPNRVal.setText(pnrNumber);
             mTvTripCode.setText(mCrntPrcsSrv.getTripCode());
-            // amountPaid must be a parseable number; null or non-numeric text throws. "###" rounds
-            // to a whole number with half-even rounding, so "1234.6" shows as "₹ 1235".
+            // amountPaid must be a parseable number; null or non-numeric text throws. "1234.6"
+            // shows as "₹ 1234.60".
             mTvTotalVal.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))));
             mTvJourneyDate.setText("Journey Date : " + mCrntPrcsSrv.getDepartDate());
             mTvTicketStatus.setText("Confirmed");
@@ -186,9 +186,8 @@ public class BusRecieptScreenNew extends Activity implements EventHandler_ALNONO
             mTvSeatNoReturn.setText(mCrntPrcsSrv2.getSeatNoASString());
             mTvPNRValReturn.setText(returnPnrNumber);
             mTvTripCodeReturn.setText(mCrntPrcsSrv2.getTripCode());
-            // Concatenating the Spanned with ".00" turns it into a plain String, so "1234.6" shows
-            // as "₹ 1235.00".
-            mTvTotalValReturn.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))) + ".00");
+            // Uses the same format as the onward panel, so "1234.6" shows as "₹ 1234.60".
+            mTvTotalValReturn.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))));
             mTvJourneyDateReturn.setText("Journey Date : " + mCrntPrcsSrv2.getDepartDate());
             mTvTicketStatusReturn.setText("Confirmed");
 
@@ -218,7 +217,7 @@ public class BusRecieptScreenNew extends Activity implements EventHandler_ALNONO
             mTvSeatNo.setText(mCrntPrcsSrv.getSeatNoASString());
             mTvPNRVal.setText(pnrNumber);
             mTvTripCode.setText(mCrntPrcsSrv.getTripCode());
-            mTvTotalVal.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))) + ".00");
+            mTvTotalVal.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(amountTobePaid))));
             mTvJourneyDate.setText("Journey Date : " + mCrntPrcsSrv.getDepartDate());
             mTvTicketStatus.setText("Confirmed");
         }

@@ -85,7 +85,7 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
         // The display stays on while this window is in front, so it does not sleep during the
         // countdown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        mDecimalFormat = new DecimalFormat("###");
+        mDecimalFormat = new DecimalFormat("0.00");
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(CancellationScreenBefore.this);
 
         mPref = new AppPrefrences(CancellationScreenBefore.this);
@@ -864,13 +864,12 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
             mTvSeatNos.setText(mseatNo);
         }
 
-        // "###" rounds to a whole number with no grouping, and ".00" is appended afterwards. For
-        // example, a fare of "245.6" shows as "₹ 246.00". totalFare and netRefundAmount must parse
-        // as floats, or onCreate throws here.
-        mTvBookedAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mtotalFare))) + ".00");
+        // "0.00" shows two fraction digits with no grouping; for example, a fare of "245.6" shows
+        // as "₹ 245.60". totalFare and netRefundAmount must parse as floats, or onCreate throws here.
+        mTvBookedAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mtotalFare))));
         // Both the refund row and the total row show netRefundAmount.
-        mTvRefundAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mnetRefundAmount))) + ".00");
-        mTvTotalRefundAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mnetRefundAmount))) + ".00");
+        mTvRefundAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mnetRefundAmount))));
+        mTvTotalRefundAmount.setText(Html.fromHtml("\u20B9 " + mDecimalFormat.format(Float.parseFloat(mnetRefundAmount))));
         mTvServiceClass.setText(mclassName);
         // The percentage or lump-sum value is shown exactly as received, with no formatting.
         mTvCancellationPercentageValue.setText(mrefundPrcntOrLumpsumValue);
