@@ -404,12 +404,12 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 			}else{
 				mTvSourceCity.setText(dstCT);
 				mTvDestCity.setText(srcCT);
-				// Cities are matched exactly against either name. If nothing matches, p1 or p2
+				// Cities are matched against either name, ignoring case. If nothing matches, p1 or p2
 				// keeps its earlier City even though the label changed.
 				for (City c:mCities){
-					if (c.placeName.equals(mTvSourceCity.getText().toString()) || c.placeNameu.equals(mTvSourceCity.getText().toString()))
+					if (c.placeName.equalsIgnoreCase(mTvSourceCity.getText().toString()) || c.placeNameu.equalsIgnoreCase(mTvSourceCity.getText().toString()))
 						p1=c;
-					if (c.placeName.equals(mTvDestCity.getText().toString()) || c.placeNameu.equals(mTvDestCity.getText().toString()))
+					if (c.placeName.equalsIgnoreCase(mTvDestCity.getText().toString()) || c.placeNameu.equalsIgnoreCase(mTvDestCity.getText().toString()))
 						p2=c;
 				}
 			}
@@ -888,7 +888,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 				}
 
 				SimpleDateFormat formatterApp = new SimpleDateFormat(
-						"EEE MMM dd HH:mm:ss Z yyyy");
+						"EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
 				Date date = null;
 				try {
 					date = formatterApp.parse(journeyDate);
@@ -905,7 +905,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 						.get(Calendar.YEAR));
 
 				SimpleDateFormat formatterBooking = new SimpleDateFormat(
-						"EEE MMM dd HH:mm:ss Z yyyy");
+						"EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
 				Date date1 = null;
 				try {
 					date1 = formatterBooking.parse(bkdDate);
@@ -1002,7 +1002,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 				}
 
 				SimpleDateFormat formatterApp = new SimpleDateFormat(
-						"EEE MMM dd HH:mm:ss Z yyyy");
+						"EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
 				Date date = null;
 				try {
 					date = formatterApp.parse(journeyDate);
@@ -1019,7 +1019,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 						.get(Calendar.YEAR));
 
 				SimpleDateFormat formatterBooking = new SimpleDateFormat(
-						"EEE MMM dd HH:mm:ss Z yyyy");
+						"EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
 				Date date1 = null;
 				try {
 					date1 = formatterBooking.parse(bkdDate);
