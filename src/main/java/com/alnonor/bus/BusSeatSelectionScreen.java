@@ -63,7 +63,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 	private String[][] mRotatedMatrix, mActualMatrix;
 	private String seatTypeTest,textlang,mseatBlockIds,mseatnoToService;
 	private String[] availSeatNOS, bookedSeatNOS, availLadiesNOS, tatkalavailSeatNOS, tatkalunavailableSeatNOS, socialDistancingSeatNOS;
-	Queue<SelectedSeat> mQueue;
+	Queue<SelectedSeat> mQueue = new LinkedList<>();
 	private ArrayList<ParcelBoardingDropPoint> pickUPList, dropOFFList, pickUPListRoundTrip, dropOFFListRoundTrip;
 	private ImageView view_bus;
 
@@ -467,7 +467,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 				Log.e("Booked Seat Nos", Arrays.toString(bookedSeatNOS));
 			}
 
-			if (mRspns.availLadiesSeats != null && !mRspns.availLadiesSeats.isEmpty())
+			if (mRspns.availLadiesSeats != null)
 			{
 				availLadiesNOS = mRspns.availLadiesSeats.split("\\,");
 				Log.e("ladies avail Seat Nos", Arrays.toString(availLadiesNOS));
@@ -606,8 +606,8 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 				int mColumnCount = 0;
 
-				// The counter steps once per layout row and wraps after 5, so yColumn ends as
-				// 0..min(rows,6)-1. For example, 10 layout rows give {0..5} and 4 give {0..3}.
+				// The counter steps once per layout row and wraps after 5. yColumn is then
+				// completed to {0..5} below, so 10 layout rows and 4 both give {0..5}.
 				for (int xTemp = 0; xTemp < mRspns.layoutDetailsVector.size(); xTemp++)
 				{
 					// rowNumber must parse as an integer of 1 or more. It is stored zero-based, so
@@ -633,11 +633,19 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 					}
 					Log.e("RC Column size", String.valueOf(mColumnCount));
 				}
+				// Every layout row adds six cells, so all six column indexes are kept.
+				for (int c = 0; c <= 5; c++)
+				{
+					if (!yColumn.contains(c))
+					{
+						yColumn.add(c);
+					}
+				}
 
 				ArrayList<Integer> yColumn1 = new ArrayList<>();
 				Collections.sort(yColumn);
-				// Requires at least one layout row. With none, get(size()-1) is get(-1) and
-				// throws.
+				// Requires at least one layout row. With none, xRow.get(size()-1) below is get(-1)
+				// and throws.
 				int mCol = yColumn.get(yColumn.size() - 1);
 				for (int x = 0; x <= mCol; x++)
 				{
