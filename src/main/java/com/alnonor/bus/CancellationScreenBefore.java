@@ -224,7 +224,7 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
             mBtnCancelTkt.setTextSize(14);
         }
 
-        mTvJourneyDate.setText(myFormat.format(date));
+        mTvJourneyDate.setText(date != null ? myFormat.format(date) : mjourneyDate);
         mTvPassengeName.setText(mpassengerName);
         mTvFromPlace.setText(mstartPlaceName);
         mTvToPlace.setText(mendPlaceName);
@@ -1331,6 +1331,16 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
                         // Finishing here removes this screen, so going back from the confirmation
                         // screen does not return to it.
                         CancellationScreenBefore.this.finish();
+                    } else {
+                        CustomisedProgressDialog.STOP_CUST_DIA();
+                        final String failMessage = String.valueOf(objFromServer.statusMessage);
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                CustomDialog.SHOW_DIALOG(CancellationScreenBefore.this, CancellationScreenBefore.this,
+                                        failMessage, null, "OK", false, true);
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     // If reading the reply throws, the screen still moves on to the confirmation

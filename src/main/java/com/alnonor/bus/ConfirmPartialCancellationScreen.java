@@ -255,7 +255,7 @@ public class ConfirmPartialCancellationScreen extends Activity implements View.O
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		mJourneyDate.setText(format2.format(date));
+		mJourneyDate.setText(date != null ? format2.format(date) : mStringJourneyDate);
 
 		mLinLayBack = (LinearLayout)findViewById(R.id.xLinLayBack);
 		mLinLayBack.setOnClickListener(this);

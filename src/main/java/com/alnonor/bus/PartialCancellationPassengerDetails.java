@@ -213,7 +213,7 @@ public class PartialCancellationPassengerDetails extends Activity implements Vie
 
         try {
             // journeyDate must parse as dd/MM/yyyy. On a parse failure, date stays null and the
-            // format call below throws.
+            // text is shown as received.
             date = formatDate.parse(mStringJourneyDate);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -222,7 +222,7 @@ public class PartialCancellationPassengerDetails extends Activity implements Vie
         mLinLayBack = (LinearLayout) findViewById(R.id.xLinLayBack);
         mLinLayBack.setOnClickListener(this);
 
-        mJourneyDate.setText(formatter.format(date));
+        mJourneyDate.setText(date != null ? formatter.format(date) : mStringJourneyDate);
 
         mRouteNo = (TextView) findViewById(R.id.xTvTicketRouteNumber);
         mRouteNo.setText(mStringRouteNo);
