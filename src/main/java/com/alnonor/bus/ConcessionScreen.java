@@ -38,8 +38,8 @@ public class ConcessionScreen extends Activity implements
 	private TextView mTvCityType;
 	private AdapPlaceList mAdap;
 	/**
-	 * mPoints is what the list shows, mPoints_Copy is the full list, and mPoints_Temp is the
-	 * reused buffer for filter matches.
+	 * mPoints is what the list shows, mPoints_Copy is the full list, and mPoints_Temp holds the
+	 * latest filter matches.
 	 */
 	private ArrayList<IDConcessions> mPoints, mPoints_Copy, mPoints_Temp;
 	private RelativeLayout mRellayTop,mLinLayHome;
@@ -257,19 +257,17 @@ public class ConcessionScreen extends Activity implements
 				FilterResults results = new FilterResults();
 				if (constraint != null && constraint.length() > 0) {
 
-					// mPoints is either this buffer or the full list, so this empties the previous
-					// matches before the new scan.
-					mPoints_Temp.removeAll(mPoints);
+					// A fresh list per scan, so the list currently shown is never modified here.
+					mPoints_Temp = new ArrayList<>();
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
-						// Matching is case-sensitive. The lookup ID is searched for the
-						// upper-cased text, and the concession and description for the lower-cased
-						// text. For example, typing "ab" finds "AB1" in an ID or "tab" in a
-						// description, but a field holding "Ab" matches neither form.
+						// The lookup ID is searched for the upper-cased text, and the concession
+						// and description are matched ignoring case. For example, typing "ab"
+						// finds "AB1" in an ID or "Tab" in a description.
 						if (mPoints_Copy.get(i).sGetcategoryLookupID()
 								.contains(constraint.toString().toUpperCase(Locale.US)) ||
-								mPoints_Copy.get(i).sGetConcession()
+								mPoints_Copy.get(i).sGetConcession().toLowerCase(Locale.US)
 								.contains(constraint.toString().toLowerCase(Locale.US)) ||
-								mPoints_Copy.get(i).sGetconcessionDesc()
+								mPoints_Copy.get(i).sGetconcessionDesc().toLowerCase(Locale.US)
 										.contains(constraint.toString().toLowerCase(Locale.US))) {
 
 							mPoints_Temp.add(mPoints_Copy.get(i));
