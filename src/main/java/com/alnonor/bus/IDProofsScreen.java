@@ -38,8 +38,8 @@ public class IDProofsScreen extends Activity implements
 	private TextView mTvCityType;
 	private AdapPlaceList mAdap;
 	/**
-	 * mPoints is what the list shows, mPoints_Copy is the full list, and mPoints_Temp is the
-	 * reused buffer for filter matches.
+	 * mPoints is what the list shows, mPoints_Copy is the full list, and mPoints_Temp holds the
+	 * latest filter matches.
 	 */
 	private ArrayList<IDProofs> mPoints, mPoints_Copy, mPoints_Temp;
 	private RelativeLayout mRellayTop,mLinLayHome;
@@ -256,16 +256,14 @@ public class IDProofsScreen extends Activity implements
 				FilterResults results = new FilterResults();
 				if (constraint != null && constraint.length() > 0) {
 
-					// mPoints is either this buffer or the full list, so this empties the previous
-					// matches before the new scan.
-					mPoints_Temp.removeAll(mPoints);
+					// A fresh list for each scan, so the list being shown is never changed here.
+					mPoints_Temp = new ArrayList<>();
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
-						// Only the ID proof name is searched, for the typed text upper-cased or
-						// lower-cased. For example, "ab" matches names containing "AB" or "ab",
-						// but not "Ab".
-						if (mPoints_Copy.get(i).sGetIDProofName()
+						// Only the ID proof name is searched, ignoring case. For example, "ab"
+						// matches names containing "AB", "ab" or "Ab".
+						if (mPoints_Copy.get(i).sGetIDProofName().toUpperCase(Locale.US)
 								.contains(constraint.toString().toUpperCase(Locale.US)) ||
-								mPoints_Copy.get(i).sGetIDProofName()
+								mPoints_Copy.get(i).sGetIDProofName().toLowerCase(Locale.US)
 										.contains(constraint.toString().toLowerCase(Locale.US))) {
 
 							mPoints_Temp.add(mPoints_Copy.get(i));
