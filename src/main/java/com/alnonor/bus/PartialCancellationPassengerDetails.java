@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -1453,7 +1455,15 @@ public class PartialCancellationPassengerDetails extends Activity implements Vie
 
         @Override
         public void ServerApiResponseRecievedWithException_BSApi(Exception e) {
-
+            final String erro = e.toString().substring(e.toString().indexOf(":") + 1);
+            CustomisedProgressDialog.STOP_CUST_DIA();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    CustomDialog.SHOW_DIALOG(PartialCancellationPassengerDetails.this,
+                            GetPartialCancellationTransactionDetailsAnd.this, erro, null, "OK", false, true);
+                }
+            });
         }
 
     }
