@@ -681,7 +681,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1) {
 			// A place id of "-1" means no place was chosen, and the current selection is kept.
-			if (!data.getStringExtra("keyPlaceId").trim().equalsIgnoreCase("-1")) {
+			if (data != null && !data.getStringExtra("keyPlaceId").trim().equalsIgnoreCase("-1")) {
 				String strSrc = data.getStringExtra("keyPlaceId");
 				mTvSourceCity.setText(strSrc);
 				source.setTextColor(Color.parseColor("#C5C5C5"));
@@ -692,7 +692,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 			}
 		}
 		if (requestCode == 2) {
-			if (!data.getStringExtra("keyPlaceId").trim().equalsIgnoreCase("-1")) {
+			if (data != null && !data.getStringExtra("keyPlaceId").trim().equalsIgnoreCase("-1")) {
 				String strDest = data.getStringExtra("keyPlaceId");
 				mTvDestCity.setText(strDest);
 				destination.setTextColor(Color.parseColor("#C5C5C5"));

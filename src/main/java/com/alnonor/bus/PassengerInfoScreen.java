@@ -1609,9 +1609,9 @@ public static boolean isValidTime(String timeStr) {
 					// must stay distinct. Stars all share id 886 and are only ever reached through
 					// mMainStar2.
 					mMainChecks2.add(mChkbox);
-					mMainChecks2.get(i).setId(i + 786);
+					mChkbox.setId(i + 786);
 					mMainStar2.add(tststar);
-					mMainStar2.get(i).setId(886);
+					tststar.setId(886);
 
 					// The tick and a red star mark the main passenger. Other rows get an unticked
 					// box and a white star.
@@ -3062,13 +3062,13 @@ public static boolean isValidTime(String timeStr) {
 							});
 
 					// This runs after the stored gender has been applied, so it replaces it.
-					// Example: totlmales 1, totlfemales 2, three rows. Row 1 is M (1 <= 1). Row 2
-					// is F (2 is not > 2). Row 3 is M (3 > 2). The user can still change it
+					// Example: totlmales 1, totlfemales 2, three rows. Row 1 is M (1 <= 1). Rows 2
+					// and 3 are F (neither is > 1 + 2). The user can still change it
 					// afterwards through the gender dialog.
 					if (i + 1 <= totlmales) {
 						mArrLstPassengers.get(i).setPassengerGender("M");
 						mTvGender.setText("Male");
-					} else if (i + 1 > totlfemales) {
+					} else if (i + 1 > totlmales + totlfemales) {
 						mArrLstPassengers.get(i).setPassengerGender("M");
 						mTvGender.setText("Male");
 					} else {
@@ -3234,16 +3234,6 @@ public static boolean isValidTime(String timeStr) {
 								noOfFemale = noOfFemale + 1;
 							}
 						}
-						// Counts are stored as decimal strings, for example 2 adults becomes "2".
-						mCrntPrcsSrv.setnoOfAdults("" + noOfadults);
-						mCrntPrcsSrv.setnoOfChilds("" + NoOfChildren);
-						mCrntPrcsSrv.setTotMales("" + noOfMale);
-						mCrntPrcsSrv.setTotfemales("" + noOfFemale);
-						mCrntPrcsSrv.setChildFemale("" + childFemale);
-						mCrntPrcsSrv.setAdultFemale("" + adultFemale);
-						mCrntPrcsSrv.setChildMale("" + childMale);
-						mCrntPrcsSrv.setAdultMale("" + adultMale);
-
 						int ChkForAdt = Integer.parseInt(mCrntPrcsSrv
 								.getnoOfAdults().toString().trim());
 						int ChkForChild = Integer.parseInt(mCrntPrcsSrv
@@ -3260,62 +3250,6 @@ public static boolean isValidTime(String timeStr) {
 								.getChildMale().toString().trim());
 						int ChkForAdultMale = Integer.parseInt(mCrntPrcsSrv
 								.getAdultMale().toString().trim());
-
-						// With two selected services, both receive the same counts. With any other
-						// size, only the first entry is updated here. The entry at mIndex is
-						// replaced again on confirm.
-						if (mSelectedServices.size() == 2) {
-							mSelectedServices.get(0).getSelectedService()
-									.setnoOfAdults("" + noOfadults);
-							mSelectedServices.get(0).getSelectedService()
-									.setnoOfChilds("" + NoOfChildren);
-							mSelectedServices.get(0).getSelectedService()
-									.setTotMales("" + noOfMale);
-							mSelectedServices.get(0).getSelectedService()
-									.setTotfemales("" + noOfFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setChildFemale("" + childFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setAdultFemale("" + adultFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setChildMale("" + childMale);
-							mSelectedServices.get(0).getSelectedService()
-									.setAdultMale("" + adultMale);
-
-							mSelectedServices.get(1).getSelectedService()
-									.setnoOfAdults("" + noOfadults);
-							mSelectedServices.get(1).getSelectedService()
-									.setnoOfChilds("" + NoOfChildren);
-							mSelectedServices.get(1).getSelectedService()
-									.setTotMales("" + noOfMale);
-							mSelectedServices.get(1).getSelectedService()
-									.setTotfemales("" + noOfFemale);
-							mSelectedServices.get(1).getSelectedService()
-									.setChildFemale("" + childFemale);
-							mSelectedServices.get(1).getSelectedService()
-									.setAdultFemale("" + adultFemale);
-							mSelectedServices.get(1).getSelectedService()
-									.setChildMale("" + childMale);
-							mSelectedServices.get(1).getSelectedService()
-									.setAdultMale("" + adultMale);
-						} else {
-							mSelectedServices.get(0).getSelectedService()
-									.setnoOfAdults("" + noOfadults);
-							mSelectedServices.get(0).getSelectedService()
-									.setnoOfChilds("" + NoOfChildren);
-							mSelectedServices.get(0).getSelectedService()
-									.setTotMales("" + noOfMale);
-							mSelectedServices.get(0).getSelectedService()
-									.setTotfemales("" + noOfFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setChildFemale("" + childFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setAdultFemale("" + adultFemale);
-							mSelectedServices.get(0).getSelectedService()
-									.setChildMale("" + childMale);
-							mSelectedServices.get(0).getSelectedService()
-									.setAdultMale("" + adultMale);
-						}
 
 						if (ChkForChild != NoOfChildren) {
 							if (textlang.equalsIgnoreCase("tamil"))
@@ -3451,6 +3385,72 @@ public static boolean isValidTime(String timeStr) {
 										ErrorMessages.VALID_MSG_COUNT, null,
 										"OK", false, false);
 							return;
+						}
+
+						// Counts are stored as decimal strings, for example 2 adults becomes "2".
+						mCrntPrcsSrv.setnoOfAdults("" + noOfadults);
+						mCrntPrcsSrv.setnoOfChilds("" + NoOfChildren);
+						mCrntPrcsSrv.setTotMales("" + noOfMale);
+						mCrntPrcsSrv.setTotfemales("" + noOfFemale);
+						mCrntPrcsSrv.setChildFemale("" + childFemale);
+						mCrntPrcsSrv.setAdultFemale("" + adultFemale);
+						mCrntPrcsSrv.setChildMale("" + childMale);
+						mCrntPrcsSrv.setAdultMale("" + adultMale);
+
+						// With two selected services, both receive the same counts. With any other
+						// size, only the first entry is updated here. The entry at mIndex is
+						// replaced again on confirm.
+						if (mSelectedServices.size() == 2) {
+							mSelectedServices.get(0).getSelectedService()
+									.setnoOfAdults("" + noOfadults);
+							mSelectedServices.get(0).getSelectedService()
+									.setnoOfChilds("" + NoOfChildren);
+							mSelectedServices.get(0).getSelectedService()
+									.setTotMales("" + noOfMale);
+							mSelectedServices.get(0).getSelectedService()
+									.setTotfemales("" + noOfFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setChildFemale("" + childFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setAdultFemale("" + adultFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setChildMale("" + childMale);
+							mSelectedServices.get(0).getSelectedService()
+									.setAdultMale("" + adultMale);
+
+							mSelectedServices.get(1).getSelectedService()
+									.setnoOfAdults("" + noOfadults);
+							mSelectedServices.get(1).getSelectedService()
+									.setnoOfChilds("" + NoOfChildren);
+							mSelectedServices.get(1).getSelectedService()
+									.setTotMales("" + noOfMale);
+							mSelectedServices.get(1).getSelectedService()
+									.setTotfemales("" + noOfFemale);
+							mSelectedServices.get(1).getSelectedService()
+									.setChildFemale("" + childFemale);
+							mSelectedServices.get(1).getSelectedService()
+									.setAdultFemale("" + adultFemale);
+							mSelectedServices.get(1).getSelectedService()
+									.setChildMale("" + childMale);
+							mSelectedServices.get(1).getSelectedService()
+									.setAdultMale("" + adultMale);
+						} else {
+							mSelectedServices.get(0).getSelectedService()
+									.setnoOfAdults("" + noOfadults);
+							mSelectedServices.get(0).getSelectedService()
+									.setnoOfChilds("" + NoOfChildren);
+							mSelectedServices.get(0).getSelectedService()
+									.setTotMales("" + noOfMale);
+							mSelectedServices.get(0).getSelectedService()
+									.setTotfemales("" + noOfFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setChildFemale("" + childFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setAdultFemale("" + adultFemale);
+							mSelectedServices.get(0).getSelectedService()
+									.setChildMale("" + childMale);
+							mSelectedServices.get(0).getSelectedService()
+									.setAdultMale("" + adultMale);
 						}
 
 						// The main passenger's details go both onto the service and into fields,
@@ -4849,13 +4849,13 @@ public static boolean isValidTime(String timeStr) {
 		// the "keyRequestCode" that mGoTo... sends, or its result is ignored.
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1) {
-			if (data.getParcelableExtra("keySelectedPoint") != null) {
+			if (data != null && data.getParcelableExtra("keySelectedPoint") != null) {
 				mSelectedIdProof = (IDProofs) data.getParcelableExtra("keySelectedPoint");
 				mTvIdProof.setText(mSelectedIdProof.sGetIDProofName());
 			}
 		}
 		if (requestCode == 2) {
-			if (data.getParcelableExtra("keySelectedPoint") != null) {
+			if (data != null && data.getParcelableExtra("keySelectedPoint") != null) {
 				mSelectedConcessionType = (IDConcessions) data.getParcelableExtra("keySelectedPoint");
 				mTVConcessionType.setText(mSelectedConcessionType.sGetconcessionDesc());
 
