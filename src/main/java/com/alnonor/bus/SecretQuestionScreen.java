@@ -181,7 +181,7 @@ public class SecretQuestionScreen extends Activity implements View.OnClickListen
 				FilterResults results = new FilterResults();
 				if (constraint != null && constraint.length() > 0) {
 					// Retrieve the autocomplete results.
-					mPoints_Temp.removeAll(mPoints);
+					mPoints_Temp = new ArrayList<>();
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
 						// Both the question and the query are uppercased, so "pet" finds "PET",
 						// "pet" and "Pet".
