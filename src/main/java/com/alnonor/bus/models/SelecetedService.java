@@ -1030,14 +1030,16 @@ public class SelecetedService {
         return this.classLayoutId;
     }
 
-    // Empties the previously held list before replacing it; a missing list is ignored.
+    // Empties the previously held list before replacing it, unless the same list is passed back;
+    // a missing list is ignored.
     public void setSelectedSeat(ArrayList<String> selectedSeats) {
         try {
             // removeAll with the list as its own argument empties that list in place. A caller
             // still holding the old list, for example from getSelectedSeat, sees it cleared. If
-            // the argument is the same list already held, it is emptied here and then stored
-            // empty.
-            this.selectedSeats.removeAll(this.selectedSeats);
+            // the argument is the same list already held, it is kept as it is.
+            if (this.selectedSeats != selectedSeats) {
+                this.selectedSeats.removeAll(this.selectedSeats);
+            }
         } catch (Exception e) {
         }
         // The list is stored by reference, so later additions or removals made by the caller show
