@@ -352,7 +352,8 @@ public String getxSourceCityCode() {
     }
 
     /**
-     * Empties the previously held list in place, then stores the new reference. Anyone still
+     * Empties the previously held list in place unless it is the list passed in, then stores the
+     * new reference. Anyone still
      * holding the old list, for example from an earlier getxSelectedSeats call, sees it emptied.
      */
     public void setxSelectedSeats(ArrayList<String> xSelectedSeats)
@@ -362,7 +363,8 @@ public String getxSourceCityCode() {
         try
         {
             // Removing a list's own contents from itself empties it, as clear() would.
-            this.xSelectedSeats.removeAll(this.xSelectedSeats);
+            if (this.xSelectedSeats != xSelectedSeats)
+                this.xSelectedSeats.removeAll(this.xSelectedSeats);
         }
         catch (Exception e)
         {
@@ -411,14 +413,16 @@ public String getxSourceCityCode() {
     ArrayList<String> selectedSeats;
 
     /**
-     * Same pattern as setxSelectedSeats: the old list is emptied in place, and the null field on
+     * Same pattern as setxSelectedSeats: the old list is emptied in place unless it is the list
+     * passed in, and the null field on
      * the first call is ignored before assignment.
      */
     public void setSelectedSeat(ArrayList<String> selectedSeats)
     {
         try
         {
-            this.selectedSeats.removeAll(this.selectedSeats);
+            if (this.selectedSeats != selectedSeats)
+                this.selectedSeats.removeAll(this.selectedSeats);
         }
         catch (Exception e)
         {
