@@ -65,16 +65,6 @@ public class CustomListView extends BaseAdapter {
         // previous row's state. Scrolling a row away and back clears its check.
         listViewHolder.checkBox.setChecked(false);
         listViewHolder.checkBox.setEnabled(true);
-        listViewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (listViewHolder.checkBox.isChecked()){
-                    listViewHolder.checkBox.setChecked(false);
-                } else {
-                    listViewHolder.checkBox.setChecked(true);
-                }
-            }
-        });
         return convertView;
     }
 
