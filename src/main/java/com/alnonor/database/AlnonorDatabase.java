@@ -259,7 +259,7 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 		cv.put("_membermobile", membermobile);
 		cv.put("_memberstatus", memberstatus);
 		cv.put("_memberusername", _memberusername);
-		cv.put("_memberuserfullname", _memberusername);
+		cv.put("_memberuserfullname", memberuserfullname);
 		cv.put("_memberloginid", memberloginid);
 
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
@@ -321,7 +321,7 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 				.rawQuery(
 						"SELECT * FROM MY_PROFILE WHERE _memberstatus = ?",
 						new String[] { String.valueOf(_memberstatus) });
-		mCursor.getCount();
+		mtexist = mCursor.getCount();
 		return mtexist;
 	}
 
