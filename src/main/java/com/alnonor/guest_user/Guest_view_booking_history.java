@@ -527,7 +527,9 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
             SimpleDateFormat curFormater = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat sdf = new SimpleDateFormat("MMM dd yyyy");
             try {
-                d = curFormater.parse(mTransactions.get(i).journeyDate);
+                if (mTransactions.get(i).journeyDate != null) {
+                    d = curFormater.parse(mTransactions.get(i).journeyDate);
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -547,7 +549,7 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
             }
 
 
-            String curDate = sdf.format(d);
+            String curDate = d != null ? sdf.format(d) : "";
             vh.mTvDate.setText(curDate);
             vh.mTvFromCity.setText(mTransactions.get(i).startPlaceName);
             vh.mTvToCity.setText(mTransactions.get(i).endPlaceName);
