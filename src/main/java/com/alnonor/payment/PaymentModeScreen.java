@@ -730,6 +730,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 						}
 					});
 				}
+				return;
 			}
 
 
@@ -1028,7 +1029,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 						}
 					});
 				}
-
+				return;
 			}
 
 			Intent intent;
