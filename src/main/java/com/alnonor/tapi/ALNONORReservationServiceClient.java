@@ -792,7 +792,7 @@ public class ALNONORReservationServiceClient {
         httpTransportSE.debug = true;
         try {
             httpTransportSE.call("", soapEnvelope, headerList);
-            Log.i("Request", httpTransportSE.requestDump);
+            Log.i("Request", "AddOnlineUser request sent");
             String strResult= httpTransportSE.responseDump;
             for (int i = 0; i <= strResult.length() / 1000; i++) {
                 int e_pos = (i + 1) * 1000;
@@ -1322,7 +1322,7 @@ public class ALNONORReservationServiceClient {
                 eventHandler.ServerApiCallStopped_BSApi();
                 if (result != null) {
 
-                    eventHandler.ServerApiResponseRecieved_BSApi("GuestOTPCancelRequest", result);
+                    eventHandler.ServerApiResponseRecieved_BSApi("SaveBookingDetailsTemporary", result);
                 }
             }
 
@@ -2221,7 +2221,7 @@ public class ALNONORReservationServiceClient {
 
                 eventHandler.ServerApiCallStopped_BSApi();
                 if (result != null) {
-                    eventHandler.ServerApiResponseRecieved_BSApi("GetAvailableServiceDetails", result);
+                    eventHandler.ServerApiResponseRecieved_BSApi("GetLoginUserList", result);
                 }
             }
 
