@@ -27,8 +27,14 @@ public class CustomDialog {
 	public static void SHOW_DIALOG(Context mCtx, CustomDialogHandlers mCstDiaHnd, String message, String btnLeft, String btnRight,
 								   final boolean paramLftFinish, final boolean paramRightFinish) {
 
-		if (mDialog != null)
+		if (mDialog != null) {
+			// Throws when the dialog's screen is already gone (its window went with it).
+			try {
+				mDialog.dismiss();
+			} catch (Exception e) {
+			}
 			mDialog = null;
+		}
 		if(CustomDialog.mCstDiaHnd != null)
 			CustomDialog.mCstDiaHnd = null;
 		
@@ -44,6 +50,7 @@ public class CustomDialog {
 		mDialog.setContentView(R.layout.customdialog);
 		mDialog.show();
 		Window mWindow = mDialog.getWindow();
+		final Dialog dialog = mDialog;
 		
 		Button xBtnLft = (Button) mWindow.findViewById(R.id.xBtnLft);
 		Button xBtnRght = (Button) mWindow.findViewById(R.id.xBtnRght);
@@ -65,7 +72,7 @@ public class CustomDialog {
 				public void onClick(View arg0) {
 					// The dialog is dismissed before the callback, so the handler can open the
 					// next dialog.
-					mDialog.dismiss();
+					dialog.dismiss();
 					CustomDialog.mCstDiaHnd.onCustomDiaRight(paramRightFinish);
 				}
 			});
@@ -80,7 +87,7 @@ public class CustomDialog {
 
 				@Override
 				public void onClick(View arg0) {
-					mDialog.dismiss();
+					dialog.dismiss();
 					CustomDialog.mCstDiaHnd.onCustomDiaLeft(paramLftFinish);
 				}
 			});
