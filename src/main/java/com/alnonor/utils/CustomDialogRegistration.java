@@ -27,14 +27,20 @@ public class CustomDialogRegistration {
 	public static void SHOW_DIALOG(Context mCtx, CustomDialogHandlers mCstDiaHnd, String message, String btnLeft, String btnRight,
 								   final boolean paramLftFinish, final boolean paramRightFinish) {
 
-		if (mDialog != null)
-			mDialog = null;
+		if (mDialog != null) {
+			// Throws when the dialog's screen is already gone (its window went with it).
+			try {
+				mDialog.dismiss();
+			} catch (Exception e) {
+			}
+		}
 		if(CustomDialogRegistration.mCstDiaHnd != null)
 			CustomDialogRegistration.mCstDiaHnd = null;
 		
 		CustomDialogRegistration.mCstDiaHnd = mCstDiaHnd;
 		
 		mDialog = new Dialog(mCtx);
+		final Dialog dialog = mDialog;
 		mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		mDialog.setCancelable(false);
@@ -63,7 +69,7 @@ public class CustomDialogRegistration {
 
 				@Override
 				public void onClick(View arg0) {
-					mDialog.dismiss();
+					dialog.dismiss();
 					CustomDialogRegistration.mCstDiaHnd.onCustomDiaRight(paramRightFinish);
 				}
 			});
@@ -80,7 +86,7 @@ public class CustomDialogRegistration {
 				public void onClick(View arg0) {
 					// Dismiss comes first so the handler may open another dialog from the
 					// callback.
-					mDialog.dismiss();
+					dialog.dismiss();
 					CustomDialogRegistration.mCstDiaHnd.onCustomDiaLeft(paramLftFinish);
 				}
 			});
