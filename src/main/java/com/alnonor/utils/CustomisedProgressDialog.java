@@ -28,6 +28,9 @@ public class CustomisedProgressDialog {
 
         } else {
 
+            try {
+                mCstPrgDia.dismiss();
+            }catch (Exception e){}
             mCstPrgDia = null;
             mCstPrgDia = ProgressDialog.show(mCtx,null,null);
             mCstPrgDia.setContentView(R.layout.custom_progress_bar);
