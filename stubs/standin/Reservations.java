@@ -74,6 +74,7 @@ final class Reservations {
     final Map<String, Long> otpPassed = new HashMap<>();    // pnr -> cancellation allowed until
     final Map<String, String> lastOtp = new HashMap<>(), lastPassword = new HashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
+    final Map<String, Map<String, String>> lastArgs = new HashMap<>();   // operation -> arg0 of its last call
     final SecureRandom random = new SecureRandom();
     int seq;
 
@@ -93,6 +94,7 @@ final class Reservations {
     }
 
     Reply call(String op, Map<String, String> a, Map<String, String> b) {
+        lastArgs.put(op, a);
         switch (op) {
             case "AddOnlineUser": return text(register(a));
             case "GetLoginUserList": return list(login(a));

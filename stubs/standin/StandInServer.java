@@ -138,6 +138,14 @@ public final class StandInServer {
         }
     }
 
+    /** The arg0 fields (name -> text) of the last call of a SOAP operation, or null. */
+    public static Map<String, String> lastArgs(String operation) {
+        Reservations r = running();
+        synchronized (r) {
+            return r.lastArgs.get(operation);
+        }
+    }
+
     private static Reservations running() {
         StandInServer s = current;
         if (s == null) throw new IllegalStateException("StandInServer is not running");

@@ -139,9 +139,12 @@ public class AccountTest {
         assertTrue(question.isFinishing());
         shadowOf(reg).receiveResult(ask, shadowOf(question).getResultCode(), shadowOf(question).getResultIntent());
         assertEquals("High school name?", Driver.text(reg, R.id.xTvSecretQuestion));
+        Driver.type(reg, R.id.xEtSecretQuestionAnswer, "CITY HIGH");
 
         Driver.click(reg, R.id.xBtnRegister);
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("Registration successful"));
+        assertEquals("High school name?", standin.StandInServer.lastArgs("AddOnlineUser").get("secretQuestion"));
+        assertEquals("CITY HIGH", standin.StandInServer.lastArgs("AddOnlineUser").get("secretAnswer"));
         clickInDialog(R.id.xBtnRght);
         LoginAlnonorScreen again = Driver.next(reg);
         Driver.type(again, R.id.xEtUserName, email);
