@@ -175,6 +175,34 @@ public class CancelTest {
         assertTrue(Driver.text(done, R.id.xtvCancelledMessage).contains(b.seats.split(",")[1]));
     }
 
+    @Test
+    public void partialCancellationShowsTheServerRefusal() throws Exception {
+        Driver.Booking b = Driver.book("cancel.gone@example.com", "cancel.gone@example.com", "9000000025", 11,
+                "TAMIL,40,M", "USHA,35,F");
+        HomeScreen home = memberHome("cancel.gone@example.com", "TAMIL");
+        Driver.click(home, R.id.linearLayoutCancelTicket);
+        BusCancellationScreen list = Driver.next(home);
+        tapRow(list, b.pnrNumber, R.id.xBtnPartialCancelTkt);
+        PartialCancellationPassengerDetails pick = Driver.next(list);
+        tick(pick, "USHA");
+        Driver.click(pick, R.id.xBtnPartialCancelTktSubmit);
+        ConfirmPartialCancellationScreen confirm = Driver.next(pick);
+
+        // the whole ticket is cancelled meanwhile elsewhere: both steps, opened before, show the server's refusal
+        new com.alnonor.tapi.ALNONORReservationServiceClient(null).GetFullCancellationTranDetailsAndroid(
+                new com.alnonor.tapi.ConfirmFullCancellationRequest(TicketsTest.soap("pnrMasterID", b.pnrMasterID,
+                        "userID", "cancel.gone@example.com")));
+        Driver.click(confirm, R.id.xBtnPartialCancelTktSubmit);
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains("can no longer be cancelled"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(confirm).getNextStartedActivity());
+
+        pick = Driver.start(PartialCancellationPassengerDetails.class, pick.getIntent());
+        tick(pick, "USHA");
+        Driver.click(pick, R.id.xBtnPartialCancelTktSubmit);
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains("can no longer be cancelled"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(pick).getNextStartedActivity());
+    }
+
     /** Waits out the screen's 60-second timer: nothing before, then LanguageSelect and the screen closes. */
     private static void timesOut(Activity screen) {
         Driver.idle(59);
