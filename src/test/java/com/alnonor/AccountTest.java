@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** J1-J8: language, log in, register, forgot / change password, log out, profile and family members. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +146,8 @@ public class AccountTest {
         assertTrue(Driver.dialogText(), Driver.dialogText().contains("Registration successful"));
         assertEquals("High school name?", standin.StandInServer.lastArgs("AddOnlineUser").get("secretQuestion"));
         assertEquals("CITY HIGH", standin.StandInServer.lastArgs("AddOnlineUser").get("secretAnswer"));
+        // the device log keeps no copy of the request with the new password
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> String.valueOf(l.msg).contains("secret1")));
         clickInDialog(R.id.xBtnRght);
         LoginAlnonorScreen again = Driver.next(reg);
         Driver.type(again, R.id.xEtUserName, email);

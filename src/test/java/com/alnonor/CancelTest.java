@@ -71,7 +71,7 @@ public class CancelTest {
 
         CancellationScreenBefore before = Driver.next(list);
         // 2 x (414 basic + 10 reservation + 5 toll + 1 relief), less 10% of the basic fare and the reservation fees
-        assertEquals("₹ 757.00", Driver.text(before, R.id.xTvTotalVal));
+        assertEquals("₹ 757.20", Driver.text(before, R.id.xTvTotalVal));
         assertEquals(b.seats, Driver.text(before, R.id.xTvSeatNumberValue));
         Driver.click(before, R.id.xBtnCancelTkt);
 
