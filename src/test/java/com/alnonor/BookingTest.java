@@ -158,7 +158,8 @@ public class BookingTest {
         ((TextView) rows.getChildAt(1).findViewById(R.id.xEtPsngrName)).setText("BALA");
         Driver.type(info, R.id.xEtEmail, "arun@");
         Driver.type(info, R.id.xEtMobile, "900000001");
-        pick(info, R.id.xRelLayIDProof, "Voter ID");
+        pick(info, R.id.xRelLayIDProof, "Voter ID", "voter");
+        assertEquals("Voter ID", Driver.text(info, R.id.xTvIdProof));
         assertTrue(ages(info, "10", "30").contains("Main Passenger age should be greater than 11 years."));
         assertTrue(ages(info, "30", "2").contains("'Child Age' should be greater than '2'."));
         assertTrue(ages(info, "30", "40").contains("Please enter a valid E-mail Id"));
@@ -169,7 +170,7 @@ public class BookingTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(null, shadowOf(info).getNextStartedActivity());
 
-        pick(info, R.id.xRelLayConcess, "SENIORCITIZENS");
+        pick(info, R.id.xRelLayConcess, "SENIORCITIZENS", "senior");
         assertEquals("SENIORCITIZENS", Driver.text(info, R.id.xTvConcess));
         assertTrue(ages(info, "65", "40").contains("Senior Citizen(s) age should be greater than 59"));
         ages(info, "65", "70");
@@ -336,8 +337,11 @@ public class BookingTest {
         return Driver.next(points);
     }
 
-    /** Opens the list picker that row starts for a result, picks the row with this text and hands the result back. */
-    static void pick(Activity from, int row, String text) {
+    /**
+     * Opens the list picker that row starts for a result, types {@code typed} (if given) into its search box, picks the
+     * row with this text and hands the result back.
+     */
+    static void pick(Activity from, int row, String text, String... typed) {
         Driver.click(from, row);
         ShadowActivity.IntentForResult r = shadowOf(from).getNextStartedActivityForResult();
         shadowOf(from).getNextStartedActivity();
@@ -348,6 +352,19 @@ public class BookingTest {
             throw new AssertionError(e);
         }
         ListView lv = picker.findViewById(R.id.xLvPlaces);
+        for (String t : typed) {
+            int all = lv.getAdapter().getCount();
+            Driver.type(picker, R.id.xEtCityName, t);
+            // the list filters on a worker thread and shows the matches on the main thread
+            for (int i = 0; i < 500 && lv.getAdapter().getCount() == all; i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                Driver.idle();
+            }
+        }
         Driver.layout(lv);
         for (int i = 0; i < lv.getChildCount(); i++) {
             if (allText(lv.getChildAt(i)).contains(text)) {
