@@ -75,6 +75,9 @@ public class SearchTest {
         seat(map, "6").performClick();
         assertEquals("2 Seat Selected", Driver.text(seats, R.id.xTvNoOfSeats));
         Driver.click(seats, R.id.xLinLayDone);
+        // a second tap on Done before the next screen shows: the screen it opens on top keeps the chosen seats
+        Driver.click(seats, R.id.xLinLayDone);
+        shadowOf(seats).getNextStartedActivity();
         BusSelectedDepartScreen depart = Driver.next(seats);
         assertEquals("5 W,6 A", Driver.text(depart, R.id.xTvSeatNum));
         Driver.click(depart, R.id.xBtnNext);
