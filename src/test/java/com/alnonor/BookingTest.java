@@ -162,6 +162,7 @@ public class BookingTest {
         assertEquals("Voter ID", Driver.text(info, R.id.xTvIdProof));
         assertTrue(ages(info, "10", "30").contains("Main Passenger age should be greater than 11 years."));
         assertTrue(ages(info, "30", "2").contains("'Child Age' should be greater than '2'."));
+        assertTrue(ages(info, "30", "8").contains("Adult and Child passenger count mismatch")); // two adults were booked
         assertTrue(ages(info, "30", "40").contains("Please enter a valid E-mail Id"));
         Driver.type(info, R.id.xEtEmail, "arun@example.com");
         assertTrue(next(info).contains("Please enter your valid 10 digits Mobile Number"));
@@ -179,6 +180,27 @@ public class BookingTest {
         Activity fin = Driver.next(info);
         // the senior concession (25 % of the basic fare) reaches the fare: 2 x (414 - 104 + 16) instead of 2 x 430
         assertEquals("652.00", Driver.text(fin, R.id.xTvTotalFareVal));
+    }
+
+    /** J12: rows start with the booked men first, then the booked women; a gender that breaks those counts is refused. */
+    @Test
+    public void passengerGendersMustMatchTheBooking() throws Exception {
+        Activity info = seats(search(60, false, "1", "1"), 2, R.id.seatlay1, R.id.seatlay2);
+        android.view.ViewGroup rows = info.findViewById(R.id.xLinLayPassengers);
+        assertEquals("Male", ((TextView) rows.getChildAt(0).findViewById(R.id.xTvGender)).getText().toString());
+        assertEquals("Female", ((TextView) rows.getChildAt(1).findViewById(R.id.xTvGender)).getText().toString());
+        ((TextView) rows.getChildAt(0).findViewById(R.id.xEtPsngrName)).setText("ARUN");
+        ((TextView) rows.getChildAt(1).findViewById(R.id.xEtPsngrName)).setText("MALA");
+        rows.getChildAt(1).findViewById(R.id.xRellayGender).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.radioMale).performClick();
+        Driver.type(info, R.id.xEtMobile, "9000000001");
+        Driver.type(info, R.id.xEtEmail, "arun@example.com");
+        pick(info, R.id.xRelLayIDProof, "Voter ID");
+        assertTrue(ages(info, "30", "28").contains("Male and Female count Mismatch"));
+
+        rows.getChildAt(1).findViewById(R.id.xRellayGender).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.radioFemale).performClick();
+        assertEquals("FinalBusScreen", confirmPassengers(info, null, "28", null).getClass().getSimpleName());
     }
 
     /** J13 gate: once the seven-minute window of the fare review has passed, Pay leads home instead of to payment. */
