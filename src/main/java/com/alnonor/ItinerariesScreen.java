@@ -506,7 +506,7 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
                 // order.
                 for (int ff = 0; ff < mVecBkngHty.size(); ff++) {
                     // A PNR number of "0" means the server has no bookings for the user
-                    if (((bkdhistory) mVecBkngHty.get(ff)).pnrNumber.contentEquals("0")) {
+                    if (mVecBkngHty.get(ff).pnrNumber.contentEquals("0")) {
 
                         // The "0" row adds no itinerary and disables both tab labels. Nothing in
                         // this screen sets them clickable again, so the tabs stay fixed for the
@@ -519,7 +519,7 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
                     } else {
                         try {
                             choo = newFormat.format(oldFormat
-                                    .parse(((bkdhistory) mVecBkngHty.get(ff)).journeyDate));
+                                    .parse(mVecBkngHty.get(ff).journeyDate));
                         } catch (ParseException e) {
                             e.printStackTrace();
                             // On a parse failure the itinerary is still stored, with a null
@@ -529,17 +529,17 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
                         // The converted date and the row's identifiers, statuses and booking date
                         // are stored together. onItemClick later reads pnrMasterID, pnrNumber and
                         // ticketStatusDescription from these.
-                        aList.add(new Itinerary(((bkdhistory) mVecBkngHty.get(ff)).startPlaceName,
-                                ((bkdhistory) mVecBkngHty.get(ff)).endPlaceName, choo,
-                                ((bkdhistory) mVecBkngHty.get(ff)).pnrNumber,
-                                ((bkdhistory) mVecBkngHty.get(ff)).pnrMasterID,
-                                ((bkdhistory) mVecBkngHty.get(ff)).serviceID,
-                                ((bkdhistory) mVecBkngHty.get(ff)).ticketStatus,
-                                ((bkdhistory) mVecBkngHty.get(ff)).ticketStatusDescription,
-                                ((bkdhistory) mVecBkngHty.get(ff)).stopBookingStatus,
-                                ((bkdhistory) mVecBkngHty.get(ff)).serviceCancelStatus,
-                                ((bkdhistory) mVecBkngHty.get(ff)).bookingDate,
-                                ((bkdhistory) mVecBkngHty.get(ff)).referenceNumber));
+                        aList.add(new Itinerary(mVecBkngHty.get(ff).startPlaceName,
+                                mVecBkngHty.get(ff).endPlaceName, choo,
+                                mVecBkngHty.get(ff).pnrNumber,
+                                mVecBkngHty.get(ff).pnrMasterID,
+                                mVecBkngHty.get(ff).serviceID,
+                                mVecBkngHty.get(ff).ticketStatus,
+                                mVecBkngHty.get(ff).ticketStatusDescription,
+                                mVecBkngHty.get(ff).stopBookingStatus,
+                                mVecBkngHty.get(ff).serviceCancelStatus,
+                                mVecBkngHty.get(ff).bookingDate,
+                                mVecBkngHty.get(ff).referenceNumber));
                     }
                 }
 
