@@ -437,7 +437,7 @@ public class LoginAlnonorScreen extends Activity implements
 
                // A record whose familyMemberUserName and userLoginID are both "0" is the service's
                // rejection marker. One "Invalid Credentials" dialog is shown per such record.
-               if(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberUserName.contentEquals("0")&&((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).userLoginID.contentEquals("0"))
+               if(mGetLoginUserListVector.get(i).familyMemberUserName.contentEquals("0")&&mGetLoginUserListVector.get(i).userLoginID.contentEquals("0"))
                {
                    if (tamilfont.equalsIgnoreCase("tamil")) {
                        CustomDialog.SHOW_DIALOG(LoginAlnonorScreen.this, LoginAlnonorScreen.this,
@@ -455,7 +455,7 @@ public class LoginAlnonorScreen extends Activity implements
                    // Anything other than exactly "M", including "m" or an empty string, is
                    // recorded as "Female". The expanded word is what reaches both preferences and
                    // the database.
-                   if (((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberGender.contentEquals
+                   if (mGetLoginUserListVector.get(i).familyMemberGender.contentEquals
                            ("M")) {
 
 
@@ -464,26 +464,26 @@ public class LoginAlnonorScreen extends Activity implements
                        temp_memberType = "Female";
                    }
                    mGetLoginUserListValues.add(new GetLoginUserListValues(
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberAdultOrChild,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberDOB,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberEmail,
+                           mGetLoginUserListVector.get(i).familyMemberAdultOrChild,
+                           mGetLoginUserListVector.get(i).familyMemberDOB,
+                           mGetLoginUserListVector.get(i).familyMemberEmail,
                            temp_memberType,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberMobile,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberStatus,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberUserName,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).userFullName,
-                           ((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).userLoginID
+                           mGetLoginUserListVector.get(i).familyMemberMobile,
+                           mGetLoginUserListVector.get(i).familyMemberStatus,
+                           mGetLoginUserListVector.get(i).familyMemberUserName,
+                           mGetLoginUserListVector.get(i).userFullName,
+                           mGetLoginUserListVector.get(i).userLoginID
                    ));
 
                    // Only rows with familyMemberStatus "M" are saved to preferences. If several
                    // rows match, the last one's values stay.
-                   if (((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberStatus.contentEquals("M")) {
-                       mPref.savedateOfBirth(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberDOB);
-                       mPref.saveemail(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberEmail);
+                   if (mGetLoginUserListVector.get(i).familyMemberStatus.contentEquals("M")) {
+                       mPref.savedateOfBirth(mGetLoginUserListVector.get(i).familyMemberDOB);
+                       mPref.saveemail(mGetLoginUserListVector.get(i).familyMemberEmail);
                        mPref.savegender(temp_memberType);
-                       mPref.savemobileNo(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).familyMemberMobile);
-                       mPref.saveuserName(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).userFullName);
-                       mPref.saveuserLoginID(((GetLoginUserListResponse) mGetLoginUserListVector.get(i)).userLoginID);
+                       mPref.savemobileNo(mGetLoginUserListVector.get(i).familyMemberMobile);
+                       mPref.saveuserName(mGetLoginUserListVector.get(i).userFullName);
+                       mPref.saveuserLoginID(mGetLoginUserListVector.get(i).userLoginID);
                        mPref.saveLoginType("s");
 
                    }
