@@ -1897,7 +1897,7 @@ public class BusGetSearchScreen extends BaseSlideMenuActivity implements OnClick
 		@Override
 		public int compare(CurrentServices o1, CurrentServices o2) {
 			// Ascending by adult fare.
-			return ((int) o1.adultFare - (int) o2.adultFare);
+			return (o1.adultFare - o2.adultFare);
 		}
 	}
 
