@@ -230,7 +230,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 				mTvPassengerEndPoint.setText(this.mCrntPrcsSrv.getSelectedDropOffPoint());
 			}
 			int seatpos = 0;
-			ArrayList<String> selectedSeat1 =(ArrayList<String>) this.mCrntPrcsSrv.getSelectedSeat();
+			ArrayList<String> selectedSeat1 =this.mCrntPrcsSrv.getSelectedSeat();
 			Collections.sort(selectedSeat1);
 			StringBuilder seatnumbers= new StringBuilder();
 			if (!this.mCrntPrcsSrv.getClassId().equals("141") && !this.mCrntPrcsSrv.getClassId().equals("162") && !this.mCrntPrcsSrv.getClassId().equals("319"))
@@ -909,7 +909,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 			mTvRouteNo.setText(this.mCrntPrcsSrv.getRouteNo());
 			mTvJourneyDate.setText(this.mCrntPrcsSrv.getDepartDate());
 			mTvonwardFare.setText(this.mCrntPrcsSrv.getTotalFare() + "0");
-			selectedSeat1 = (ArrayList<String>) this.mCrntPrcsSrv2.getSelectedSeat();
+			selectedSeat1 = this.mCrntPrcsSrv2.getSelectedSeat();
 			//*******************Return Layout Updation Start*****************/
 			mTvPassengerNameReturn.setText(passengerName);
 			mTvPAgeReturn.setText(passengerAge);
@@ -1673,7 +1673,7 @@ public class BusRecieptFinal extends Activity implements View.OnClickListener, C
 			}
 			mTvDepartureTime.setText(this.mCrntPrcsSrv.getSelectedPickupDate()+" - "+this.mCrntPrcsSrv.getSelectedPickUpTime());
 			StringBuilder seatnumbers= new StringBuilder();
-			ArrayList<String> selectedSeat =(ArrayList<String>) this.mCrntPrcsSrv.getSelectedSeat();
+			ArrayList<String> selectedSeat =this.mCrntPrcsSrv.getSelectedSeat();
 			Collections.sort(selectedSeat);
 
 			if (!this.mCrntPrcsSrv.getClassId().equals("141") && !this.mCrntPrcsSrv.getClassId().equals("162") && !this.mCrntPrcsSrv.getClassId().equals("319"))
