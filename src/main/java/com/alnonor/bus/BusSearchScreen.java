@@ -497,7 +497,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 
 						Date date1 = null;
 						try {
-							date1 = (Date) formatter1.parse(selecteddate);
+							date1 = formatter1.parse(selecteddate);
 						} catch (ParseException e) {
 							e.printStackTrace();
 						}
@@ -542,7 +542,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 
 							Date date2 = null;
 							try {
-								date2 = (Date) formatter1.parse(selectedreturndate);
+								date2 = formatter1.parse(selectedreturndate);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
@@ -871,7 +871,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 					// The journey date is turned into Date.toString() text and parsed back, then
 					// reduced to day, month and year. Time of day therefore plays no part in the
 					// comparison below.
-					journeyDate = String.valueOf((Date) formatter11
+					journeyDate = String.valueOf(formatter11
 							.parse(selecteddate));
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -881,7 +881,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 						"dd MMM yyyy", Locale.getDefault());
 				// rtnbookingDate must be in "dd MMM yyyy" form for this parse to succeed.
 				try {
-					bkdDate = String.valueOf((Date) formatter12
+					bkdDate = String.valueOf(formatter12
 							.parse(rtnbookingDate));
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -986,7 +986,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 						+ arr[0] + "/" + arr[1];
 				SimpleDateFormat formatter11 = new SimpleDateFormat("dd/MMM/yy", Locale.getDefault());
 				try {
-					journeyDate = String.valueOf((Date) formatter11
+					journeyDate = String.valueOf(formatter11
 							.parse(selecteddate));
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -995,7 +995,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 				SimpleDateFormat formatter12 = new SimpleDateFormat(
 						"dd MMM yyyy", Locale.getDefault());
 				try {
-					bkdDate = String.valueOf((Date) formatter12
+					bkdDate = String.valueOf(formatter12
 							.parse(rtnbookingDate));
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -1062,7 +1062,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 
 			Date dateFrom = null;
 			try {
-				dateFrom = (Date) mFormat.parse(fromDate);
+				dateFrom = mFormat.parse(fromDate);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
@@ -1074,7 +1074,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 
 			Date dateTo = null;
 			try {
-				dateTo = (Date) mFormat.parse(toDate);
+				dateTo = mFormat.parse(toDate);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
@@ -1543,7 +1543,7 @@ public class BusSearchScreen extends Activity implements View.OnClickListener, C
 		formatter_new = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
 		try {
-			Date date = (Date) formatter.parse(str_date);
+			Date date = formatter.parse(str_date);
 			String formattedDate = formatter_new.format(date);
 
 			System.out.println("Formatted Date: " + formattedDate);
