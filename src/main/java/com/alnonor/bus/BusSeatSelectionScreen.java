@@ -492,32 +492,32 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 			{
 				Log.e("----------------------", "----------------------");
 
-				String sNo1 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatNo;
+				String sNo1 = mRspns.layoutDetailsVector.get(h).col1SeatNo;
 				seatNo.add(sNo1);
 
-				String sNo2 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatNo;
+				String sNo2 = mRspns.layoutDetailsVector.get(h).col2SeatNo;
 				seatNo.add(sNo2);
 
-				String sNo3 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col3SeatNo;
+				String sNo3 = mRspns.layoutDetailsVector.get(h).col3SeatNo;
 				seatNo.add(sNo3);
 
-				String sNo4 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col4SeatNo;
+				String sNo4 = mRspns.layoutDetailsVector.get(h).col4SeatNo;
 				seatNo.add(sNo4);
 
-				String sNo5 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatNo;
+				String sNo5 = mRspns.layoutDetailsVector.get(h).col5SeatNo;
 				seatNo.add(sNo5);
 
-				String sNo6 = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatNo;
+				String sNo6 = mRspns.layoutDetailsVector.get(h).col6SeatNo;
 				seatNo.add(sNo6);
 
-				String rNo = ((seatdetails) mRspns.layoutDetailsVector.get(h)).rowNumber;
+				String rNo = mRspns.layoutDetailsVector.get(h).rowNumber;
 				rowNOs.add(rNo);
 
 				Log.e("Seat Numbers : ", sNo1 + "-----" + sNo2 + "-----" + sNo3 + "-----" + sNo4 + "-----" + sNo5 + "-----" + sNo6);
 
 				if (!sNo1.contentEquals("0"))
 				{
-					String colOneSeatDesc = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatDesc;
+					String colOneSeatDesc = mRspns.layoutDetailsVector.get(h).col1SeatDesc;
 					Log.e("Seat 1 Desc : ", colOneSeatDesc);
 					seatNos.add(sNo1);
 					seatDesc.add(colOneSeatDesc);
@@ -525,7 +525,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 				if (!sNo2.contentEquals("0"))
 				{
-					String colTwoSeatDesc = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatDesc;
+					String colTwoSeatDesc = mRspns.layoutDetailsVector.get(h).col2SeatDesc;
 					Log.e("Seat 2 Desc : ", colTwoSeatDesc);
 					seatNos.add(sNo2);
 					seatDesc.add(colTwoSeatDesc);
@@ -533,7 +533,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 				if (!sNo5.contentEquals("0"))
 				{
-					String colFiveSeatDesc = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatDesc;
+					String colFiveSeatDesc = mRspns.layoutDetailsVector.get(h).col5SeatDesc;
 					Log.e("Seat 5 Desc : ", colFiveSeatDesc);
 					seatNos.add(sNo5);
 					seatDesc.add(colFiveSeatDesc);
@@ -541,7 +541,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 				if (!sNo6.contentEquals("0"))
 				{
-					String colSixSeatDesc = ((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatDesc;
+					String colSixSeatDesc = mRspns.layoutDetailsVector.get(h).col6SeatDesc;
 					Log.e("Seat 6 Desc : ", colSixSeatDesc);
 					seatNos.add(sNo6);
 					seatDesc.add(colSixSeatDesc);
@@ -573,12 +573,12 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 			for (int pickUpIndex = 0; pickUpIndex < mPickUPListSize; pickUpIndex++)
 			{
-				Log.e("pickupPointID", ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupPointID);
-				Log.e("pickupPointName", ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupPointName);
-				Log.e("pickupTime", ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupTime);
-				Log.e("pickupTime", ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupDate);
+				Log.e("pickupPointID", mRspns.pickupVector.get(pickUpIndex).pickupPointID);
+				Log.e("pickupPointName", mRspns.pickupVector.get(pickUpIndex).pickupPointName);
+				Log.e("pickupTime", mRspns.pickupVector.get(pickUpIndex).pickupTime);
+				Log.e("pickupTime", mRspns.pickupVector.get(pickUpIndex).pickupDate);
 
-				BoardingDropPoint mPickUPObj = new BoardingDropPoint(((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupPointID, ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupPointName, ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupPointUName, ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupTime, ((pickUp) mRspns.pickupVector.get(pickUpIndex)).pickupDate);
+				BoardingDropPoint mPickUPObj = new BoardingDropPoint(mRspns.pickupVector.get(pickUpIndex).pickupPointID, mRspns.pickupVector.get(pickUpIndex).pickupPointName, mRspns.pickupVector.get(pickUpIndex).pickupPointUName, mRspns.pickupVector.get(pickUpIndex).pickupTime, mRspns.pickupVector.get(pickUpIndex).pickupDate);
 				ParcelBoardingDropPoint mParcelPickUP = new ParcelBoardingDropPoint(mPickUPObj);
 				pickUPList.add(mParcelPickUP);
 				Log.v("PickUp List Size : ", String.valueOf(pickUPList.size()));
@@ -586,14 +586,14 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 
 			for (int dropOf = 0; dropOf < mDropOFListSize; dropOf++)
 			{
-				Log.e("dropPointID", ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupPointID);
-				Log.e("dropPointName", ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupPointName);
-				Log.e("dropTime", ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupTime);
-				Log.e("dropTime", ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupDate);
+				Log.e("dropPointID", mRspns.dropoffVector.get(dropOf).pickupPointID);
+				Log.e("dropPointName", mRspns.dropoffVector.get(dropOf).pickupPointName);
+				Log.e("dropTime", mRspns.dropoffVector.get(dropOf).pickupTime);
+				Log.e("dropTime", mRspns.dropoffVector.get(dropOf).pickupDate);
 
 				// dropOff entries carry their fields under pickup names and are mapped the same
 				// way as pickups.
-				BoardingDropPoint mdropOffObj = new BoardingDropPoint(((dropOff) mRspns.dropoffVector.get(dropOf)).pickupPointID, ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupPointName, ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupPointUName, ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupTime, ((dropOff) mRspns.dropoffVector.get(dropOf)).pickupDate);
+				BoardingDropPoint mdropOffObj = new BoardingDropPoint(mRspns.dropoffVector.get(dropOf).pickupPointID, mRspns.dropoffVector.get(dropOf).pickupPointName, mRspns.dropoffVector.get(dropOf).pickupPointUName, mRspns.dropoffVector.get(dropOf).pickupTime, mRspns.dropoffVector.get(dropOf).pickupDate);
 				ParcelBoardingDropPoint mParcelDropOf = new ParcelBoardingDropPoint(mdropOffObj);
 				dropOFFList.add(mParcelDropOf);
 				Log.v("DropOff List Size : ", String.valueOf(dropOFFList.size()));
@@ -612,7 +612,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 				{
 					// rowNumber must parse as an integer of 1 or more. It is stored zero-based, so
 					// rowNumber 1 is row index 0.
-					int mRowCount = Integer.parseInt(((seatdetails) mRspns.layoutDetailsVector.get(xTemp)).rowNumber) - 1;
+					int mRowCount = Integer.parseInt(mRspns.layoutDetailsVector.get(xTemp).rowNumber) - 1;
 					if (!yColumn.contains(mColumnCount))
 					{
 						yColumn.add(mColumnCount);
@@ -698,74 +698,74 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 				{
 					ArrayList<String> seatNo2 = new ArrayList<>();
 					ArrayList<String> seatDesc2 = new ArrayList<>();
-					int rows = Integer.parseInt(((seatdetails) mRspns.layoutDetailsVector.get(h)).rowNumber) - 1;
+					int rows = Integer.parseInt(mRspns.layoutDetailsVector.get(h).rowNumber) - 1;
 
 					// Cells are pushed from col6 down to col1, so column index 0 holds col6SeatNo
 					// and index 5 holds col1SeatNo. A "0" seat number is kept with description "0"
 					// so every layout row still adds six cells.
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatNo.contentEquals("0"))
+					if (!mRspns.layoutDetailsVector.get(h).col6SeatNo.contentEquals("0"))
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatDesc);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col6SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col6SeatDesc);
 					}
 					else
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col6SeatNo);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col6SeatNo);
 						seatDesc2.add("0");
 					}
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatNo.contentEquals("0"))
+					if (!mRspns.layoutDetailsVector.get(h).col5SeatNo.contentEquals("0"))
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatDesc);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col5SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col5SeatDesc);
 					}
 					else
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col5SeatNo);
-						seatDesc2.add("0");
-					}
-
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col4SeatNo.contentEquals("0"))
-					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col4SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col4SeatDesc);
-					}
-					else
-					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col4SeatNo);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col5SeatNo);
 						seatDesc2.add("0");
 					}
 
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col3SeatNo.contentEquals("0"))
+					if (!mRspns.layoutDetailsVector.get(h).col4SeatNo.contentEquals("0"))
 					{
-
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col3SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col3SeatDesc);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col4SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col4SeatDesc);
 					}
 					else
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col3SeatNo);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col4SeatNo);
 						seatDesc2.add("0");
 					}
 
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatNo.contentEquals("0"))
+					if (!mRspns.layoutDetailsVector.get(h).col3SeatNo.contentEquals("0"))
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatDesc);
+
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col3SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col3SeatDesc);
 					}
 					else
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col2SeatNo);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col3SeatNo);
 						seatDesc2.add("0");
 					}
 
-					if (!((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatNo.contentEquals("0"))
+					if (!mRspns.layoutDetailsVector.get(h).col2SeatNo.contentEquals("0"))
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatNo);
-						seatDesc2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatDesc);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col2SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col2SeatDesc);
 					}
 					else
 					{
-						seatNo2.add(((seatdetails) mRspns.layoutDetailsVector.get(h)).col1SeatNo);
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col2SeatNo);
+						seatDesc2.add("0");
+					}
+
+					if (!mRspns.layoutDetailsVector.get(h).col1SeatNo.contentEquals("0"))
+					{
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col1SeatNo);
+						seatDesc2.add(mRspns.layoutDetailsVector.get(h).col1SeatDesc);
+					}
+					else
+					{
+						seatNo2.add(mRspns.layoutDetailsVector.get(h).col1SeatNo);
 						seatDesc2.add("0");
 					}
 
