@@ -388,7 +388,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         this.mPassengerData = this.mBun.getParcelableArrayList("keyPassengerID");
         // Only the first entry of the passenger-data list is used. An empty list makes get(0)
         // throw.
-        this.mPassengerService = ((ParcelPassengerDataService) this.mPassengerData.get(0)).getPassengerDATA();
+        this.mPassengerService = this.mPassengerData.get(0).getPassengerDATA();
         this.mPassengerMainName = this.mBun.getString("pName");
         this.mPassengerMainAge = this.mBun.getString("pAge");
         this.mPassengerMainGender = this.mBun.getString("pGender");
@@ -499,7 +499,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
             }
 
             Log.e("Passrnge Name : ",mPassenger.get(i).getPassengerName());
-            Log.e("Selected Seat Nos : ",((String) this.mCrntPrcsSrv.getSelectedSeat().get(i)).split(" ")[0]);
+            Log.e("Selected Seat Nos : ",this.mCrntPrcsSrv.getSelectedSeat().get(i).split(" ")[0]);
             Log.e("----------------","------------------------");
             i++;
         }
@@ -775,95 +775,95 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         if (this.mSelectedServices.get(0).getSelectedService().getClassId().equals("141") || this.mSelectedServices.get(0).getSelectedService().getClassId().equals("162")
                 || mSelectedServices.get(0).getSelectedService().getClassId().equals("319")) {
             while (i1 < mSeatNo.size()) {
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("1 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("1 LB")) {
                     this.Seatnum = "1 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("2 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("2 LB")) {
                     this.Seatnum = "2 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("3 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("3 LB")) {
                     this.Seatnum = "3 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("4 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("4 LB")) {
                     this.Seatnum = "4 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("5 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("5 LB")) {
                     this.Seatnum = "5 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("6 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("6 LB")) {
                     this.Seatnum = "6 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("7 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("7 LB")) {
                     this.Seatnum = "7 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("8 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("8 LB")) {
                     this.Seatnum = "8 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("9 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("9 LB")) {
                     this.Seatnum = "9 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("10 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("10 LB")) {
                     this.Seatnum = "10 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("11 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("11 LB")) {
                     this.Seatnum = "11 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("12 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("12 LB")) {
                     this.Seatnum = "12 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("13 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("13 LB")) {
                     this.Seatnum = "13 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("14 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("14 LB")) {
                     this.Seatnum = "14 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("15 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("15 LB")) {
                     this.Seatnum = "15 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("16 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("16 UB")) {
                     this.Seatnum = "1 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("17 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("17 UB")) {
                     this.Seatnum = "2 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("18 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("18 UB")) {
                     this.Seatnum = "3 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("19 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("19 UB")) {
                     this.Seatnum = "4 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("20 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("20 UB")) {
                     this.Seatnum = "5 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("21 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("21 UB")) {
                     this.Seatnum = "6 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("22 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("22 UB")) {
                     this.Seatnum = "7 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("23 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("23 UB")) {
                     this.Seatnum = "8 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("24 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("24 UB")) {
                     this.Seatnum = "9 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("25 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("25 UB")) {
                     this.Seatnum = "10 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("26 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("26 UB")) {
                     this.Seatnum = "11 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("27 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("27 UB")) {
                     this.Seatnum = "12 UB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("28 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("28 UB")) {
                     this.Seatnum = "13 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("29 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("29 UB")) {
                     this.Seatnum = "14 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("30 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("30 UB")) {
                     this.Seatnum = "15 UB";
                 }
                 // The if chain above has no early exit, so every case is tested for each seat. The
@@ -878,149 +878,149 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
             this.mTvDepartSeatVal.setText(mBuildSeatNo.toString());
         } else if (this.mSelectedServices.get(0).getSelectedService().getClassId().equals("163")) {
             while (i1 < mSeatNo.size()) {
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("1 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("1 W")) {
                     this.Seatnum = "1 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("2 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("2 A")) {
                     this.Seatnum = "2 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("3 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("3 W")) {
                     this.Seatnum = "3 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("4 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("4 W")) {
                     this.Seatnum = "4 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("5 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("5 A")) {
                     this.Seatnum = "5 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("6 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("6 W")) {
                     this.Seatnum = "6 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("7 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("7 W")) {
                     this.Seatnum = "7 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("8 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("8 A")) {
                     this.Seatnum = "8 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("9 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("9 W")) {
                     this.Seatnum = "9 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("10 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("10 W")) {
                     this.Seatnum = "10 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("11 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("11 A")) {
                     this.Seatnum = "11 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("12 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("12 W")) {
                     this.Seatnum = "12 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("13 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("13 W")) {
                     this.Seatnum = "13 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("14 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("14 A")) {
                     this.Seatnum = "14 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("15 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("15 W")) {
                     this.Seatnum = "15 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("16 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("16 W")) {
                     this.Seatnum = "16 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("17 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("17 A")) {
                     this.Seatnum = "17 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("18 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("18 W")) {
                     this.Seatnum = "18 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("19 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("19 W")) {
                     this.Seatnum = "19 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("20 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("20 A")) {
                     this.Seatnum = "20 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("21 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("21 W")) {
                     this.Seatnum = "21 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("22 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("22 W")) {
                     this.Seatnum = "22 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("23 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("23 A")) {
                     this.Seatnum = "23 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("24 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("24 W")) {
                     this.Seatnum = "24 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("25 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("25 W")) {
                     this.Seatnum = "25 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("26 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("26 A")) {
                     this.Seatnum = "26 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("27 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("27 W")) {
                     this.Seatnum = "27 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("28 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("28 W")) {
                     this.Seatnum = "28 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("29 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("29 A")) {
                     this.Seatnum = "29 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("30 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("30 A")) {
                     this.Seatnum = "30 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("31 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("31 W")) {
                     this.Seatnum = "31 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("32 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("32 UB")) {
                     this.Seatnum = "1 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("33 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("33 UB")) {
                     this.Seatnum = "2 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("34 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("34 UB")) {
                     this.Seatnum = "3 UB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("35 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("35 UB")) {
                     this.Seatnum = "4 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("36 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("36 UB")) {
                     this.Seatnum = "5 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("37 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("37 UB")) {
                     this.Seatnum = "6 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("38 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("38 UB")) {
                     this.Seatnum = "7 UB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("39 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("39 UB")) {
                     this.Seatnum = "8 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("40 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("40 UB")) {
                     this.Seatnum = "9 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("41 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("41 UB")) {
                     this.Seatnum = "10 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("42 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("42 UB")) {
                     this.Seatnum = "11 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("43 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("43 UB")) {
                     this.Seatnum = "12 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("44 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("44 UB")) {
                     this.Seatnum = "13 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("45 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("45 UB")) {
                     this.Seatnum = "14 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("46 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("46 UB")) {
                     this.Seatnum = "15 UB";
                 }
                 mBuildSeatNo.append(this.Seatnum);
@@ -1032,133 +1032,133 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
             this.mTvDepartSeatVal.setText(mBuildSeatNo.toString());
         }else if(this.mCrntPrcsSrv.getClassId().equals("167") || this.mCrntPrcsSrv.getClassId().equals("168")){
             while (i1 < mSeatNo.size()) {
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("1 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("1 A")) {
                     this.Seatnum = "1 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("2 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("2 W")) {
                     this.Seatnum = "2 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("3 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("3 W")) {
                     this.Seatnum = "3 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("4 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("4 A")) {
                     this.Seatnum = "4 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("5 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("5 A")) {
                     this.Seatnum = "5 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("6 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("6 W")) {
                     this.Seatnum = "6 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("7 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("7 W")) {
                     this.Seatnum = "7 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("8 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("8 A")) {
                     this.Seatnum = "8 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("9 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("9 A")) {
                     this.Seatnum = "9 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("10 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("10 W")) {
                     this.Seatnum = "10 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("11 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("11 W")) {
                     this.Seatnum = "11 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("12 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("12 A")) {
                     this.Seatnum = "12 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("13 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("13 A")) {
                     this.Seatnum = "13 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("14 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("14 W")) {
                     this.Seatnum = "14 W";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("15 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("15 W")) {
                     this.Seatnum = "15 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("16 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("16 A")) {
                     this.Seatnum = "16 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("17 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("17 A")) {
                     this.Seatnum = "17 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("18 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("18 W")) {
                     this.Seatnum = "18 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("19 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("19 W")) {
                     this.Seatnum = "19 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("20 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("20 A")) {
                     this.Seatnum = "20 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("21 M")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("21 M")) {
                     this.Seatnum = "21 M";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("22 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("22 LB")) {
                     this.Seatnum = "1 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("23 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("23 LB")) {
                     this.Seatnum = "2 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("24 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("24 LB")) {
                     this.Seatnum = "3 LB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("25 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("25 LB")) {
                     this.Seatnum = "4 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("26 LB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("26 LB")) {
                     this.Seatnum = "5 LB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("27 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("27 UB")) {
                     this.Seatnum = "1 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("28 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("28 UB")) {
                     this.Seatnum = "2 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("29 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("29 UB")) {
                     this.Seatnum = "3 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("30 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("30 UB")) {
                     this.Seatnum = "4 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("31 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("31 UB")) {
                     this.Seatnum = "5 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("32 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("32 UB")) {
                     this.Seatnum = "6 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("33 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("33 UB")) {
                     this.Seatnum = "7 UB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("34 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("34 UB")) {
                     this.Seatnum = "8 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("35 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("35 UB")) {
                     this.Seatnum = "9 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("36 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("36 UB")) {
                     this.Seatnum = "10 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("37 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("37 UB")) {
                     this.Seatnum = "11 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("38 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("38 UB")) {
                     this.Seatnum = "12 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("39 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("39 UB")) {
                     this.Seatnum = "13 UB";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("40 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("40 UB")) {
                     this.Seatnum = "14 UB";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("41 UB")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("41 UB")) {
                     this.Seatnum = "15 UB";
                 }
 
@@ -1171,79 +1171,79 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
             this.mTvDepartSeatVal.setText(mBuildSeatNo.toString());
         }else if(this.mSelectedServices.get(0).getSelectedService().getClassId().equals("179") || this.mSelectedServices.get(0).getSelectedService().getClassId().equals("161")){
             while (i1 < mSeatNo.size()) {
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("1 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("1 W")) {
                     this.Seatnum = "1 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("2 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("2 A")) {
                     this.Seatnum = "2 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("3 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("3 W")) {
                     this.Seatnum = "3 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("4 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("4 W")) {
                     this.Seatnum = "4 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("5 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("5 A")) {
                     this.Seatnum = "5 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("6 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("6 W")) {
                     this.Seatnum = "6 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("7 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("7 W")) {
                     this.Seatnum = "7 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("8 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("8 A")) {
                     this.Seatnum = "8 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("9 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("9 W")) {
                     this.Seatnum = "9 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("10 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("10 W")) {
                     this.Seatnum = "10 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("11 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("11 A")) {
                     this.Seatnum = "11 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("12 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("12 W")) {
                     this.Seatnum = "12 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("13 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("13 W")) {
                     this.Seatnum = "13 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("14 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("14 A")) {
                     this.Seatnum = "14 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("15 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("15 W")) {
                     this.Seatnum = "15 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("16 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("16 W")) {
                     this.Seatnum = "16 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("17 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("17 A")) {
                     this.Seatnum = "17 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("18 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("18 W")) {
                     this.Seatnum = "18 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("19 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("19 W")) {
                     this.Seatnum = "19 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("20 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("20 A")) {
                     this.Seatnum = "20 A";
                 }
 
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("21 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("21 W")) {
                     this.Seatnum = "21 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("22 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("22 W")) {
                     this.Seatnum = "22 W";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("23 A")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("23 A")) {
                     this.Seatnum = "23 A";
                 }
-                if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("24 W")) {
+                if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("24 W")) {
                     this.Seatnum = "24 W";
                 }
 
@@ -1253,137 +1253,137 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
                 // shown as "1 UB" to "15 UB" (minus 31). This is the same 30 or 31 boundary used
                 // in the berth count.
                 if (this.mSelectedServices.get(0).getSelectedService().getLayoutId().equalsIgnoreCase("183")) {
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("25 A")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("25 A")) {
                         this.Seatnum = "25 A";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("26 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("26 W")) {
                         this.Seatnum = "26 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("27 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("27 W")) {
                         this.Seatnum = "27 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("28 A")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("28 A")) {
                         this.Seatnum = "28 A";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("29 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("29 W")) {
                         this.Seatnum = "29 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("30 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("30 W")) {
                         this.Seatnum = "30 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("31 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("31 UB")) {
                         this.Seatnum = "1 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("32 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("32 UB")) {
                         this.Seatnum = "2 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("33 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("33 UB")) {
                         this.Seatnum = "3 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("34 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("34 UB")) {
                         this.Seatnum = "4 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("35 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("35 UB")) {
                         this.Seatnum = "5 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("36 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("36 UB")) {
                         this.Seatnum = "6 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("37 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("37 UB")) {
                         this.Seatnum = "7 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("38 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("38 UB")) {
                         this.Seatnum = "8 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("39 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("39 UB")) {
                         this.Seatnum = "9 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("40 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("40 UB")) {
                         this.Seatnum = "10 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("41 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("41 UB")) {
                         this.Seatnum = "11 UB";
                     }
 
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("42 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("42 UB")) {
                         this.Seatnum = "12 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("43 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("43 UB")) {
                         this.Seatnum = "13 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("44 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("44 UB")) {
                         this.Seatnum = "14 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("45 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("45 UB")) {
                         this.Seatnum = "15 UB";
                     }
                 } else {
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("25 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("25 W")) {
                         this.Seatnum = "25 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("26 A")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("26 A")) {
                         this.Seatnum = "26 A";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("27 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("27 W")) {
                         this.Seatnum = "27 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("28 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("28 W")) {
                         this.Seatnum = "28 W";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("29 A")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("29 A")) {
                         this.Seatnum = "29 A";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("30 A")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("30 A")) {
                         this.Seatnum = "30 A";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("31 W")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("31 W")) {
                         this.Seatnum = "31 W";
                     }
 
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("32 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("32 UB")) {
                         this.Seatnum = "1 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("33 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("33 UB")) {
                         this.Seatnum = "2 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("34 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("34 UB")) {
                         this.Seatnum = "3 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("35 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("35 UB")) {
                         this.Seatnum = "4 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("36 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("36 UB")) {
                         this.Seatnum = "5 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("37 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("37 UB")) {
                         this.Seatnum = "6 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("38 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("38 UB")) {
                         this.Seatnum = "7 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("39 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("39 UB")) {
                         this.Seatnum = "8 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("40 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("40 UB")) {
                         this.Seatnum = "9 UB";
                     }
 
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("41 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("41 UB")) {
                         this.Seatnum = "10 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("42 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("42 UB")) {
                         this.Seatnum = "11 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("43 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("43 UB")) {
                         this.Seatnum = "12 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("44 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("44 UB")) {
                         this.Seatnum = "13 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("45 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("45 UB")) {
                         this.Seatnum = "14 UB";
                     }
-                    if (((String) this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1)).equalsIgnoreCase("46 UB")) {
+                    if (this.mSelectedServices.get(0).getSelectedService().getSelectedSeat().get(i1).equalsIgnoreCase("46 UB")) {
                         this.Seatnum = "15 UB";
                     }
                 }
@@ -2148,7 +2148,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         Window mWnow = mDialog.getWindow();
         Button mBtnLft = (Button) mWnow.findViewById(R.id.xBtnLft);
         Button mBtnRght = (Button) mWnow.findViewById(R.id.xBtnRght);
-        View vvvv = (View) mWnow.findViewById(R.id.xVwSep);
+        View vvvv = mWnow.findViewById(R.id.xVwSep);
         TextView mTv_Msg = (TextView) mWnow.findViewById(R.id.xTvMsg);
         mTv_Msg.setText(mTm);
         mBtnLft.setText("OK");
