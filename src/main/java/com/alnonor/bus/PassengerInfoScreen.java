@@ -5078,8 +5078,8 @@ public static boolean isValidTime(String timeStr) {
 						// Each lookup entry becomes one ID proof, pairing its lookupId with its
 						// lookupValue as the display text. Entries must be alnonorLookup or the cast
 						// throws.
-						mArrLstIDProofs.add(new IDProofs(((alnonorLookup) mResult.timeList.get(i)).lookupId,
-								((alnonorLookup) mResult.timeList.get(i)).lookupValue));
+						mArrLstIDProofs.add(new IDProofs(mResult.timeList.get(i).lookupId,
+								mResult.timeList.get(i).lookupValue));
 					}
 
 				} else {
@@ -5460,9 +5460,9 @@ public static boolean isValidTime(String timeStr) {
                 for (int i=0 ; i<response.GetAllConcessionTypesAndroid.size(); i++)
                 {
                     mArrLstConcess.add(new IDConcessions(
-                            ((alnonorCorpCategoryConcess) response.GetAllConcessionTypesAndroid.get(i)).categoryLookupID,
-                            ((alnonorCorpCategoryConcess) response.GetAllConcessionTypesAndroid.get(i)).concession,
-                            ((alnonorCorpCategoryConcess) response.GetAllConcessionTypesAndroid.get(i)).concessionDesc
+                            response.GetAllConcessionTypesAndroid.get(i).categoryLookupID,
+                            response.GetAllConcessionTypesAndroid.get(i).concession,
+                            response.GetAllConcessionTypesAndroid.get(i).concessionDesc
                     ));
                 }
 
