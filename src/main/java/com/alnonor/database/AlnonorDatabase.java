@@ -686,29 +686,29 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 
 				// Every element must be a alnonorPlace. Any other type throws ClassCastException,
 				// and the batch is rolled back.
-				if (((alnonorPlace) vectorist_Place.get(i)).placeName.contains("TTF")) {
+				if (vectorist_Place.get(i).placeName.contains("TTF")) {
 					System.out.println(vectorist_Place.get(i));
 				}
 
-				stmt.bindString(1, ((alnonorPlace) vectorist_Place.get(i)).placeID);
-				Log.e("PlaceId", ((alnonorPlace) vectorist_Place.get(i)).placeID);
-				stmt.bindString(2, ((alnonorPlace) vectorist_Place.get(i)).placeCode);
-				Log.e("placeCode", ((alnonorPlace) vectorist_Place.get(i)).placeCode);
-				stmt.bindString(3, ((alnonorPlace) vectorist_Place.get(i)).placeName.trim());
-				Log.e("placeName", ((alnonorPlace) vectorist_Place.get(i)).placeName.trim());
+				stmt.bindString(1, vectorist_Place.get(i).placeID);
+				Log.e("PlaceId", vectorist_Place.get(i).placeID);
+				stmt.bindString(2, vectorist_Place.get(i).placeCode);
+				Log.e("placeCode", vectorist_Place.get(i).placeCode);
+				stmt.bindString(3, vectorist_Place.get(i).placeName.trim());
+				Log.e("placeName", vectorist_Place.get(i).placeName.trim());
 				// placeNameu is decoded from HTML into plain text before storing, so entities are
 				// stored as their characters and markup is dropped.
 				stmt.bindString(
 						4,
 						String.valueOf(Html
-								.fromHtml(((alnonorPlace) vectorist_Place.get(i)).placeNameu)));
-				Log.e("placeNameu", ((alnonorPlace) vectorist_Place.get(i)).placeNameu.trim());
+								.fromHtml(vectorist_Place.get(i).placeNameu)));
+				Log.e("placeNameu", vectorist_Place.get(i).placeNameu.trim());
 				// A null field makes bindString throw, which is caught below and rolls back every
 				// city inserted so far.
-				stmt.bindString(5, ((alnonorPlace) vectorist_Place.get(i)).stateCode);
-				Log.e("stateCode", ((alnonorPlace) vectorist_Place.get(i)).stateCode);
-				stmt.bindString(6, ((alnonorPlace) vectorist_Place.get(i)).stateName.trim());
-				Log.e("stateName", ((alnonorPlace) vectorist_Place.get(i)).stateName.trim());
+				stmt.bindString(5, vectorist_Place.get(i).stateCode);
+				Log.e("stateCode", vectorist_Place.get(i).stateCode);
+				stmt.bindString(6, vectorist_Place.get(i).stateName.trim());
+				Log.e("stateName", vectorist_Place.get(i).stateName.trim());
 				stmt.execute();
 			}
 			db.setTransactionSuccessful();
