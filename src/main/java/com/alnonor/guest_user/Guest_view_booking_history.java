@@ -358,10 +358,10 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
                     // A null ticketStatus in any entry stops the loop and shows a retry dialog.
                     // Rows added before that entry stay in the list and are still shown by the
                     // size check below.
-                    if (((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).ticketStatus == null) {
+                    if (getEmailMobileTktRspnse.get(i).ticketStatus == null) {
                         CustomDialog.SHOW_DIALOG(Guest_view_booking_history.this, Guest_view_booking_history.this, "Please Try Again After sometime!!..", null, "OK", false, true);
                         break;
-                    } else if (((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).ticketStatus.contentEquals("1")) {
+                    } else if (getEmailMobileTktRspnse.get(i).ticketStatus.contentEquals("1")) {
                         mTvUpcoming.setClickable(false);
                         mTvNoUpcomingTrip.setVisibility(View.VISIBLE);
                         mListUpComing.setVisibility(View.GONE);
@@ -374,22 +374,22 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
                             // 3 value arrives as 05/03/... and is stored as ...-03-05. On a
                             // ParseException, targetDateStr stays null and the itinerary is still
                             // built.
-                            targetDateStr = curFormater.format(df.parse(((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).journeyDate));
+                            targetDateStr = curFormater.format(df.parse(getEmailMobileTktRspnse.get(i).journeyDate));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
 
-                        Itinerary itinerary = new Itinerary(((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).startPlaceName, ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).endPlaceName,
+                        Itinerary itinerary = new Itinerary(getEmailMobileTktRspnse.get(i).startPlaceName, getEmailMobileTktRspnse.get(i).endPlaceName,
                                 targetDateStr,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).pnrNumber,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).pnrMasterID,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).serviceID,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).ticketStatus,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).ticketStatusDescription,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).stopBookingStatus,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).serviceCancelStatus,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).bookingDate,
-                                ((GetPnrDetailsByBookingDate) getEmailMobileTktRspnse.get(i)).referenceNumber
+                                getEmailMobileTktRspnse.get(i).pnrNumber,
+                                getEmailMobileTktRspnse.get(i).pnrMasterID,
+                                getEmailMobileTktRspnse.get(i).serviceID,
+                                getEmailMobileTktRspnse.get(i).ticketStatus,
+                                getEmailMobileTktRspnse.get(i).ticketStatusDescription,
+                                getEmailMobileTktRspnse.get(i).stopBookingStatus,
+                                getEmailMobileTktRspnse.get(i).serviceCancelStatus,
+                                getEmailMobileTktRspnse.get(i).bookingDate,
+                                getEmailMobileTktRspnse.get(i).referenceNumber
                         );
 
                         mItinerariesUpComingCopy.add(itinerary);
