@@ -717,7 +717,7 @@ public class ALNONORReservationServiceClient {
             } else {
                 SoapObject result = (SoapObject) soapResult;
                 if (result.getPropertyCount() > 0) {
-                    Object objResult = (Object) result.getProperty(0);
+                    Object objResult = result.getProperty(0);
                     if (objResult != null) {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
@@ -809,7 +809,7 @@ public class ALNONORReservationServiceClient {
             } else {
                 SoapObject result = (SoapObject) soapResult;
                 if (result.getPropertyCount() > 0) {
-                    Object objResult = (Object) result.getProperty(0);
+                    Object objResult = result.getProperty(0);
                     if (objResult != null) {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
@@ -893,7 +893,7 @@ public class ALNONORReservationServiceClient {
             } else {
                 SoapObject result = (SoapObject) soapResult;
                 if (result.getPropertyCount() > 0) {
-                    Object objResult = (Object) result.getProperty(0);
+                    Object objResult = result.getProperty(0);
                     if (objResult != null) {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
@@ -3341,7 +3341,7 @@ public class ALNONORReservationServiceClient {
                 SoapObject result = (SoapObject) soapResult;
                 if (result.getPropertyCount() > 0) {
 
-                    Object objResult = (Object) result.getProperty(0);
+                    Object objResult = result.getProperty(0);
                     if (objResult != null) {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
@@ -3439,7 +3439,7 @@ public class ALNONORReservationServiceClient {
                 SoapObject result = (SoapObject) soapResult;
                 if (result.getPropertyCount() > 0) {
 
-                    Object objResult = (Object) result.getProperty(0);
+                    Object objResult = result.getProperty(0);
                     if (objResult != null) {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
