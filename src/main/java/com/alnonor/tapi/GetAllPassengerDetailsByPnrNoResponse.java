@@ -1551,279 +1551,279 @@ public class GetAllPassengerDetailsByPnrNoResponse implements KvmSerializable{
     			case 0:
     				// The String casts here change nothing at runtime, since each field is already
     				// a String. A field the response did not fill is returned as null.
-    				return (String)this.accidentReliefFund;
+    				return this.accidentReliefFund;
 
     			case 1:
-    				return (String)this.adultOrChild;
+    				return this.adultOrChild;
 
     			case 2:
-    				return (String)this.age;
+    				return this.age;
 
     			case 3:
-    				return (String)this.basicFare;
+    				return this.basicFare;
 
     			case 4:
-    				return (String)this.bookingTicketID;
+    				return this.bookingTicketID;
 
     			case 5:
-    				return (String)this.bridgeFee;
+    				return this.bridgeFee;
 
     			case 6:
-    				return (String)this.cancelOtherDiscount;
+    				return this.cancelOtherDiscount;
 
     			case 7:
-    				return (String)this.cancellationFee;
+    				return this.cancellationFee;
 
     			case 8:
-    				return (String)this.canclAccidentReliefFund;
+    				return this.canclAccidentReliefFund;
 
     			case 9:
-    				return (String)this.canclBasicFare;
+    				return this.canclBasicFare;
 
     			case 10:
-    				return (String)this.canclBridgeFee;
+    				return this.canclBridgeFee;
 
     			case 11:
-    				return (String)this.canclEntryFee;
+    				return this.canclEntryFee;
 
     			case 12:
-    				return (String)this.canclOtherConcessions;
+    				return this.canclOtherConcessions;
 
     			case 13:
-    				return (String)this.canclOtherLevies;
+    				return this.canclOtherLevies;
 
     			case 14:
-    				return (String)this.canclRefundAmount;
+    				return this.canclRefundAmount;
 
     			case 15:
-    				return (String)this.canclReservationFee;
+    				return this.canclReservationFee;
 
     			case 16:
-    				return (String)this.canclServiceFee;
+    				return this.canclServiceFee;
 
     			case 17:
-    				return (String)this.canclTollFee;
+    				return this.canclTollFee;
 
     			case 18:
-    				return (String)this.canclUserFee;
+    				return this.canclUserFee;
 
     			case 19:
-    				return (String)this.classID;
+    				return this.classID;
 
     			case 20:
-    				return (String)this.classOfService;
+    				return this.classOfService;
 
     			case 21:
-    				return (String)this.collectedBasicFee;
+    				return this.collectedBasicFee;
 
     			case 22:
-    				return (String)this.concessionTypeId;
+    				return this.concessionTypeId;
 
     			case 23:
-    				return (String)this.concessions;
+    				return this.concessions;
 
     			case 24:
-    				return (String)this.corpCode;
+    				return this.corpCode;
 
     			case 25:
-    				return (String)this.counterCode;
+    				return this.counterCode;
 
     			case 26:
-    				return (String)this.createdBy;
+    				return this.createdBy;
 
     			case 27:
-    				return (String)this.creditCardNumber;
+    				return this.creditCardNumber;
 
     			case 28:
-    				return (String)this.dateOfJourney;
+    				return this.dateOfJourney;
 
     			case 29:
-    				return (String)this.destination;
+    				return this.destination;
 
     			case 30:
-    				return (String)this.endPlaceCode;
+    				return this.endPlaceCode;
 
     			case 31:
-    				return (String)this.endPlaceID;
+    				return this.endPlaceID;
 
     			case 32:
-    				return (String)this.endPlaceName;
+    				return this.endPlaceName;
 
     			case 33:
-    				return (String)this.entryFee;
+    				return this.entryFee;
 
     			case 34:
-    				return (String)this.fareAfterRefund;
+    				return this.fareAfterRefund;
 
     			case 35:
-    				return (String)this.franServiceFee;
+    				return this.franServiceFee;
 
     			case 36:
-    				return (String)this.gender;
+    				return this.gender;
 
     			case 37:
-    				return (String)this.journeyDate;
+    				return this.journeyDate;
 
     			case 38:
-    				return (String)this.messageFromCorp;
+    				return this.messageFromCorp;
 
     			case 39:
-    				return (String)this.modeOfPayment;
+    				return this.modeOfPayment;
 
     			case 40:
-    				return (String)this.modeOfPaymentLookupID;
+    				return this.modeOfPaymentLookupID;
 
     			case 41:
-    				return (String)this.netRefundAmount;
+    				return this.netRefundAmount;
 
     			case 42:
-    				return (String)this.origin;
+    				return this.origin;
 
     			case 43:
-    				return (String)this.otherLevies;
+    				return this.otherLevies;
 
     			case 44:
     				// This returns the nested object itself, or null when the response had no
     				// partialCancelSeats element.
-    				return (PartialCancelSeats)this.partialCancelSeats;
+    				return this.partialCancelSeats;
 
     			case 45:
-    				return (String)this.passengerEndPoint;
+    				return this.passengerEndPoint;
 
     			case 46:
-    				return (String)this.passengerName;
+    				return this.passengerName;
 
     			case 47:
-    				return (String)this.passengerStartPoint;
+    				return this.passengerStartPoint;
 
     			case 48:
-    				return (String)this.pickupPointDropOffId;
+    				return this.pickupPointDropOffId;
 
     			case 49:
-    				return (String)this.pickupPointDropOffTime;
+    				return this.pickupPointDropOffTime;
 
     			case 50:
-    				return (String)this.pickupPointPlaceId;
+    				return this.pickupPointPlaceId;
 
     			case 51:
-    				return (String)this.pickupPointTime;
+    				return this.pickupPointTime;
 
     			case 52:
-    				return (String)this.pnr;
+    				return this.pnr;
 
     			case 53:
-    				return (String)this.pnrMasterID;
+    				return this.pnrMasterID;
 
     			case 54:
-    				return (String)this.pnrNumber;
+    				return this.pnrNumber;
 
     			case 55:
-    				return (String)this.refNumber;
+    				return this.refNumber;
 
     			case 56:
-    				return (String)this.refundPrcntOrLumpsum;
+    				return this.refundPrcntOrLumpsum;
 
     			case 57:
-    				return (String)this.refundPrcntOrLumpsumValue;
+    				return this.refundPrcntOrLumpsumValue;
 
     			case 58:
-    				return (String)this.reservationFee;
+    				return this.reservationFee;
 
     			case 59:
-    				return (String)this.resvCancellationFee;
+    				return this.resvCancellationFee;
 
     			case 60:
-    				return (String)this.resvOtherConcession;
+    				return this.resvOtherConcession;
 
     			case 61:
-    				return (String)this.resvOtherDiscount;
+    				return this.resvOtherDiscount;
 
     			case 62:
-    				return (String)this.routeNo;
+    				return this.routeNo;
 
     			case 63:
-    				return (String)this.seatID;
+    				return this.seatID;
 
     			case 64:
-    				return (String)this.seatNo;
+    				return this.seatNo;
 
     			case 65:
-    				return (String)this.seatNosToDisplay;
+    				return this.seatNosToDisplay;
 
     			case 66:
-    				return (String)this.seatNosToInActive;
+    				return this.seatNosToInActive;
 
     			case 67:
-    				return (String)this.seatNumber;
+    				return this.seatNumber;
 
     			case 68:
-    				return (String)this.seriesNumber;
+    				return this.seriesNumber;
 
     			case 69:
-    				return (String)this.serviceDepartureTime;
+    				return this.serviceDepartureTime;
 
     			case 70:
-    				return (String)this.serviceFee;
+    				return this.serviceFee;
 
     			case 71:
-    				return (String)this.serviceID;
+    				return this.serviceID;
 
     			case 72:
-    				return (String)this.startPlaceCode;
+    				return this.startPlaceCode;
 
     			case 73:
-    				return (String)this.startPlaceID;
+    				return this.startPlaceID;
 
     			case 74:
-    				return (String)this.startPlaceName;
+    				return this.startPlaceName;
 
     			case 75:
-    				return (String)this.status;
+    				return this.status;
 
     			case 76:
-    				return (String)this.ticketNumber;
+    				return this.ticketNumber;
 
     			case 77:
-    				return (String)this.totalFare;
+    				return this.totalFare;
 
     			case 78:
-    				return (String)this.totalNoOfSeats;
+    				return this.totalNoOfSeats;
 
     			case 79:
-    				return (String)this.totalNumberOfAdultFemales;
+    				return this.totalNumberOfAdultFemales;
 
     			case 80:
-    				return (String)this.totalNumberOfAdultMales;
+    				return this.totalNumberOfAdultMales;
 
     			case 81:
-    				return (String)this.totalNumberOfAdults;
+    				return this.totalNumberOfAdults;
 
     			case 82:
-    				return (String)this.totalNumberOfChild;
+    				return this.totalNumberOfChild;
 
     			case 83:
-    				return (String)this.totalNumberOfChildFemales;
+    				return this.totalNumberOfChildFemales;
 
     			case 84:
-    				return (String)this.totalNumberOfChildMales;
+    				return this.totalNumberOfChildMales;
 
     			case 85:
-    				return (String)this.totalNumberOfSeats;
+    				return this.totalNumberOfSeats;
 
     			case 86:
-    				return (String)this.tripCode;
+    				return this.tripCode;
 
     			case 87:
-    				return (String)this.tripSheetPrintTime;
+    				return this.tripSheetPrintTime;
 
     			case 88:
-    				return (String)this.userFee;
+    				return this.userFee;
 
     			case 89:
-    				return (String)this.userName;
+    				return this.userName;
 
     			case 90:
-    				return (String)this.wSRefNo;
+    				return this.wSRefNo;
 
     		}
     		// Any index outside 0 to 90, negative ones included, falls through the switch to null
