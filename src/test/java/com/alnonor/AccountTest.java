@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1-J8: language, log in, register, forgot / change password, log out, profile and family members. */
+/** Language, log in, register, forgot / change password, log out, profile and family members. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12-J14: passengers, fare review and payment choice, payment and ticket, as a guest and as a member. */
+/** Passengers, fare review and payment choice, payment and ticket, as a guest and as a member. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 
@@ -37,7 +37,7 @@ public class BookingTest {
         Driver.server();
     }
 
-    /** J12-J14 as a guest, one way: one passenger, fare review, BasisPay paid, ticket; the seat is sold. */
+    /** As a guest, one way: one passenger, fare review, BasisPay paid, ticket; the seat is sold. */
     @Test
     public void guestBooksOneWayAndPaysWithBasisPay() throws Exception {
         BusGetSearchScreen search = search(31, false, "1", "0");
@@ -64,7 +64,7 @@ public class BookingTest {
         assertEquals(free - 1, freeSeats(search(31, false, "1", "0")));
     }
 
-    /** J14 failure: SydaVik's return page says unpaid, the gateway agrees; the failure is shown and the seat is free again. */
+    /** Payment failure: SydaVik's return page says unpaid, the gateway agrees; the failure is shown and the seat is free again. */
     @Test
     public void unpaidSydaVikPaymentIsRecordedAndFreesTheSeat() throws Exception {
         BusGetSearchScreen search = search(32, false, "1", "0");
@@ -88,7 +88,7 @@ public class BookingTest {
         assertEquals(free, freeSeats(search(32, false, "1", "0")));
     }
 
-    /** J12-J14 as a member, round trip: a saved family member and a new passenger, both fares, SydaVik paid, both tickets. */
+    /** As a member, round trip: a saved family member and a new passenger, both fares, SydaVik paid, both tickets. */
     @Test
     public void memberBooksRoundTripWithFamilyMemberAndPaysWithSydaVik() throws Exception {
         login("ravi@example.com", "ravi123");
@@ -130,7 +130,7 @@ public class BookingTest {
         assertEquals(free - 2, freeSeats(search(33, true, "0", "2")));
     }
 
-    /** J14 failure on a round trip through BasisPay: both tentative bookings fail and both legs' seats are free again. */
+    /** Payment failure on a round trip through BasisPay: both tentative bookings fail and both legs' seats are free again. */
     @Test
     public void unpaidBasisPayRoundTripFreesBothLegs() throws Exception {
         int freeBack = freeSeats(search(39, false, "1", "0", true));
@@ -146,7 +146,7 @@ public class BookingTest {
         assertEquals(freeBack, freeSeats(search(39, false, "1", "0", true)));
     }
 
-    /** J12 rules: names, ages, e-mail and mobile are checked in this order; the senior concession needs everyone over 59. */
+    /** Passenger rules: names, ages, e-mail and mobile are checked in this order; the senior concession needs everyone over 59. */
     @Test
     public void passengerDetailsAreCheckedBeforeTheFare() throws Exception {
         Activity info = seats(search(41, false, "2", "0"), 2, R.id.seatlay1, R.id.seatlay2);
@@ -182,7 +182,7 @@ public class BookingTest {
         assertEquals("652.00", Driver.text(fin, R.id.xTvTotalFareVal));
     }
 
-    /** J12: rows start with the booked men first, then the booked women; a gender that breaks those counts is refused. */
+    /** Rows start with the booked men first, then the booked women; a gender that breaks those counts is refused. */
     @Test
     public void passengerGendersMustMatchTheBooking() throws Exception {
         Activity info = seats(search(60, false, "1", "1"), 2, R.id.seatlay1, R.id.seatlay2);
@@ -203,7 +203,7 @@ public class BookingTest {
         assertEquals("FinalBusScreen", confirmPassengers(info, null, "28", null).getClass().getSimpleName());
     }
 
-    /** J13 gate: once the seven-minute window of the fare review has passed, Pay leads home instead of to payment. */
+    /** Fare review gate: once the seven-minute window of the fare review has passed, Pay leads home instead of to payment. */
     @Test
     public void payAfterTheTransactionWindowIsRefused() throws Exception {
         Activity fin = confirmPassengers(seats(search(43, false, "1", "0"), 2, R.id.seatlay1), "ARUN", "30", "9000000001");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J20: cancelling tickets booked through the stand-in server, fully, partly and as a guest with an OTP. */
+/** Cancelling tickets booked through the stand-in server, fully, partly and as a guest with an OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelTest {
 

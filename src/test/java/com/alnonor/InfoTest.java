@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J22-J27: refund status, feedback, information pages, sharing, recent searches, push notifications. */
+/** Refund status, feedback, information pages, sharing, recent searches, push notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 

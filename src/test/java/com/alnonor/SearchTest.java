@@ -40,13 +40,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9-J11: search buses, choose seats, choose boarding and drop points and block the seats. Each test books on
+ * Search buses, choose seats, choose boarding and drop points and block the seats. Each test books on
  * its own days (40+ days ahead) so the server's shared seat state of other tests does not meet it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    /** J9-J11 as a guest, one way with Tatkal; a second search then lists the blocked seats as taken. */
+    /** As a guest, one way with Tatkal; a second search then lists the blocked seats as taken. */
     @Test
     public void guestSearchesChoosesSeatsAndBlocksThem() throws Exception {
         BusSearchScreen search = searchScreen(Driver.home("english"));
@@ -100,7 +100,7 @@ public class SearchTest {
         assertEquals("0 Seat Selected", Driver.text(taken, R.id.xTvNoOfSeats));
     }
 
-    /** J9-J11 as a logged-in member, round trip: blocking the onward seats leads to the return leg's search. */
+    /** As a logged-in member, round trip: blocking the onward seats leads to the return leg's search. */
     @Test
     public void memberRoundTripGoesOnToTheReturnLeg() throws Exception {
         HomeScreen home = Driver.home("english");
@@ -176,7 +176,7 @@ public class SearchTest {
     }
 
     /**
-     * J10 rules: the single-lady option turns the passengers into one woman who may take one seat; men alone are
+     * Seat rules: the single-lady option turns the passengers into one woman who may take one seat; men alone are
      * not offered the ladies seats nor a seat beside a woman's; a man and a woman may take two; bus photos open for
      * classes that have them.
      */
@@ -235,7 +235,7 @@ public class SearchTest {
         assertEquals("1 / 2", Driver.text(photos, R.id.slide_count));
     }
 
-    /** J9 result list: sorting, the right menu's filters, the trip popup's boarding points and moving by a day. */
+    /** Result list: sorting, the right menu's filters, the trip popup's boarding points and moving by a day. */
     @Test
     public void resultListSortsFiltersAndMovesByDay() throws Exception {
         Calendar day = weekday(44, Calendar.TUESDAY);
@@ -476,7 +476,7 @@ public class SearchTest {
         assertFalse(client.AddBlockSeats(new com.alnonor.tapi.AddBlockSeatsRequest(block)).seatBlockIdsAnd.isEmpty());
     }
 
-    /** J26: the history icon lists the searches made; a row opens that search again; clear-all empties the list. */
+    /** Recent searches: the history icon lists the searches made; a row opens that search again; clear-all empties the list. */
     @Test
     public void recentSearchesListReopensAndClears() throws Exception {
         BusSearchScreen search = searchScreen(Driver.home("english"));

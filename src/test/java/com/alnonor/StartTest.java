@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher's splash leads to the language choice, and a choice opens HomeScreen in that language. */
+/** The launcher's splash leads to the language choice, and a choice opens HomeScreen in that language. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15-J17, J21: itineraries, guest ticket views, the e-ticket and ticket tracking, on bookings confirmed by the stand-in server. */
+/** Itineraries, guest ticket views, the e-ticket and ticket tracking, on bookings confirmed by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
 
