@@ -362,11 +362,10 @@ public class BusLastSearchActivity extends Activity implements OnClickListener{
 				AlnonorDatabase db = AlnonorDatabase.GET_DB_Instance(BusLastSearchActivity.this);
 				db.deleteLastSearchAll();
 				db.close();
-				// 8 is View.GONE and 0 is View.VISIBLE: the list and the clear button are hidden
-				// and the empty-history text is shown.
-				mList.setVisibility(8);
-				mTvNoHistory.setVisibility(0);
-				mBtnClearAll.setVisibility(8); 
+				// The list and the clear button are hidden and the empty-history text is shown.
+				mList.setVisibility(View.GONE);
+				mTvNoHistory.setVisibility(View.VISIBLE);
+				mBtnClearAll.setVisibility(View.GONE); 
 				
 			mDialog.dismiss();
 			}
