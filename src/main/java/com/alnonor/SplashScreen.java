@@ -51,7 +51,7 @@ public class SplashScreen extends Activity {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // From API 28 the status bar is painted gray. setStatusBarColor needs the bar-background
         // flag set and translucent status cleared.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
