@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.alnonor.bus.ModifyFamilyMemberResponse;
+import com.alnonor.utils.StaticUtils_details;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class ALNONORReservationServiceClient {
     }
 
     public ALNONORReservationServiceClient(EventHandler_ALNONORApi eventHandler) {
-        timeOut = 90000;
+        timeOut = StaticUtils_details.TIME_OUT;
         this.eventHandler = eventHandler;
 
         url = System.getProperty("alnonor.api.url", "https://api.example/mobileapp/reservationservice");
