@@ -634,7 +634,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 			paymentMode = gatewayMode;
 
 			mSelectedServices.get(0).getSelectedService();
-			ALNONORReservationServiceClient mALNONORRsYwSrvCltBSSrv = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(SaveDetailsTemporaryReturn.this);
+			ALNONORReservationServiceClient mReservationServiceClient = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(SaveDetailsTemporaryReturn.this);
 
 			SoapObject request2_ = new SoapObject();
 			SoapObject request2 = new SoapObject();
@@ -650,7 +650,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 
 			try {
 
-				mALNONORRsYwSrvCltBSSrv.SaveRetunBookingDetailsTemporaryAsync(request2_, request2);
+				mReservationServiceClient.SaveRetunBookingDetailsTemporaryAsync(request2_, request2);
 				CustomisedProgressDialog.STOP_CUST_DIA();
 
 			} catch (Exception e) {
@@ -963,10 +963,10 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 				System.out.println("Key: " + entry.getKey() + ", Value: " + entry.getValue());
 				request1.addProperty(entry.getKey(), entry.getValue());
 			}
-			ALNONORReservationServiceClient mALNONORRsYwSrvCltBSSrv = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(SaveDetailsTemporary.this);
+			ALNONORReservationServiceClient mReservationServiceClient = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(SaveDetailsTemporary.this);
 			try {
 
-				mALNONORRsYwSrvCltBSSrv.SaveBookingDetailsTemporaryAsync(request1);
+				mReservationServiceClient.SaveBookingDetailsTemporaryAsync(request1);
 				CustomisedProgressDialog.STOP_CUST_DIA();
 
 			} catch (Exception e) {
@@ -1195,7 +1195,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 		public ConfirmTicket() {
 
 			CustomisedProgressDialog.SHOW_CUST_DIA(PaymentModeScreen.this, "Please wait...");
-			ALNONORReservationServiceClient mALNONORRsYwSrvCltBSSrv = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(ConfirmTicket.this);
+			ALNONORReservationServiceClient mReservationServiceClient = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(ConfirmTicket.this);
 
 			final SoapObject bookingDetails = new SoapObject();
 			bookingDetails.addProperty("accidentReliefFund", mCrntPrcsSrv.getAccidentReliefFund());
@@ -1410,7 +1410,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 			bookingDetails.addProperty("withOrWithoutResvFee", mCrntPrcsSrv.getWeekdayConcession());
 
 			try {
-				mALNONORRsYwSrvCltBSSrv.ConfirmAdvSeatBookingAsync(bookingDetails);
+				mReservationServiceClient.ConfirmAdvSeatBookingAsync(bookingDetails);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -1519,7 +1519,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 						PaymentModeScreen.this, ErrorMessages.PLEASE_WAIT);
 			}
 
-			ALNONORReservationServiceClient mALNONORRsYwSrvCltBSSrv = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(ConfirmTicketReturn.this);
+			ALNONORReservationServiceClient mReservationServiceClient = ALNONORReservationServiceClient.GET_OBJ_BUS_SERVER_API(ConfirmTicketReturn.this);
 
 			final SoapObject bookingDetails = new SoapObject();
 			bookingDetails.addProperty("accidentReliefFund", mCrntPrcsSrv.getAccidentReliefFund());
@@ -1936,7 +1936,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 
 
 			try {
-				mALNONORRsYwSrvCltBSSrv.ConfirmRtnSeatBookingAndroidAsync(bookingDetails, request2);
+				mReservationServiceClient.ConfirmRtnSeatBookingAndroidAsync(bookingDetails, request2);
 
 			} catch (Exception e) {
 				e.printStackTrace();
