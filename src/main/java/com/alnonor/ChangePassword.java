@@ -378,8 +378,7 @@ public class ChangePassword extends Activity implements View.OnClickListener, Ev
         public void ServerApiResponseRecieved_BSApi(String ApiName,
                                                     Object result) {
             CustomisedProgressDialog.STOP_CUST_DIA();
-            ChangePassResponse apiResponse = new ChangePassResponse();
-            apiResponse = (ChangePassResponse) result;
+            ChangePassResponse apiResponse = (ChangePassResponse) result;
 
             CustomisedProgressDialog.STOP_CUST_DIA();
 
