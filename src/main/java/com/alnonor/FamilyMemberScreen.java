@@ -1048,8 +1048,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
         @Override
         public void ServerApiResponseRecieved_BSApi(String strWhichAPI, Object pobjrecieved) {
 
-            AddFamilyMemberResponse objFamiltProfileResponse = new AddFamilyMemberResponse();
-            objFamiltProfileResponse = (AddFamilyMemberResponse) pobjrecieved;
+            AddFamilyMemberResponse objFamiltProfileResponse = (AddFamilyMemberResponse) pobjrecieved;
 
             // The adult or child flag comes from this screen, while the other values come from the
             // server's reply.
@@ -1243,8 +1242,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
         @Override
         public void ServerApiResponseRecieved_BSApi(String strWhichAPI, Object pobjrecieved) {
 
-            ModifyMainUserProfileResponse objFamiltProfileResponse = new ModifyMainUserProfileResponse();
-            objFamiltProfileResponse = (ModifyMainUserProfileResponse) pobjrecieved;
+            ModifyMainUserProfileResponse objFamiltProfileResponse = (ModifyMainUserProfileResponse) pobjrecieved;
 
             String Status = objFamiltProfileResponse.status;
 
@@ -1474,8 +1472,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
         @Override
         public void ServerApiResponseRecieved_BSApi(String strWhichAPI, Object pobjrecieved) {
 
-            ModifyFamilyMemberResponse objFamiltProfileResponse = new ModifyFamilyMemberResponse();
-            objFamiltProfileResponse = (ModifyFamilyMemberResponse) pobjrecieved;
+            ModifyFamilyMemberResponse objFamiltProfileResponse = (ModifyFamilyMemberResponse) pobjrecieved;
 
             String Status = objFamiltProfileResponse.status;
 
@@ -1657,8 +1654,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
         @Override
         public void ServerApiResponseRecieved_BSApi(String strWhichAPI, Object pobjrecieved) {
 
-            DeleteFamilyMembersResponse objDeleteFamiltProfileResponse = new DeleteFamilyMembersResponse();
-            objDeleteFamiltProfileResponse = (DeleteFamilyMembersResponse) pobjrecieved;
+            DeleteFamilyMembersResponse objDeleteFamiltProfileResponse = (DeleteFamilyMembersResponse) pobjrecieved;
 
             // The progress dialog closes before the status check, so any status other than "1"
             // returns to this screen with no change.
