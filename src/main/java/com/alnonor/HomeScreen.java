@@ -1299,8 +1299,7 @@ public class HomeScreen extends Activity implements OnClickListener,EventHandler
         // Both requests report through this one callback, told apart by serviceName and compared
         // case-insensitively. Each serviceData is cast to the type its service returns.
         if (serviceName.equalsIgnoreCase("getDisplayingMessage")) {
-            GetDisplayMsgResponse displayMsgResponse = new GetDisplayMsgResponse();
-            displayMsgResponse=(GetDisplayMsgResponse) serviceData;
+            GetDisplayMsgResponse displayMsgResponse = (GetDisplayMsgResponse) serviceData;
             // contentEquals is case-sensitive, unlike the serviceName test above. Only that exact
             // literal hides the marquee. Any other text is shown and reselected so it scrolls.
             if (displayMsgResponse.getDisplayingMessage.contentEquals("ALNONOR"))
