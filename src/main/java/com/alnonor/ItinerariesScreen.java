@@ -498,8 +498,7 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
                 SimpleDateFormat oldFormat = new SimpleDateFormat("dd/MM/yyyy");
                 SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
                 oldFormat.format(c.getTime());
-                VectorBookingHistory mVecBkngHty = new VectorBookingHistory();
-                mVecBkngHty = (VectorBookingHistory) lObj;
+                VectorBookingHistory mVecBkngHty = (VectorBookingHistory) lObj;
                 String choo;
                 ArrayList<Itinerary> aList = new ArrayList<Itinerary>();
                 // Each server row is either the "0" sentinel or becomes one Itinerary, in server
@@ -833,8 +832,7 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
             if (apiName.equalsIgnoreCase("GetTicketDetailsByPnrID")) {
                 // The response object is cast from the callback argument, and its fields fill the
                 // bundle for BusEticketScreen.
-                GetTicketDetailsByPnrIDResponse t = new GetTicketDetailsByPnrIDResponse();
-                t = (GetTicketDetailsByPnrIDResponse) lObj;
+                GetTicketDetailsByPnrIDResponse t = (GetTicketDetailsByPnrIDResponse) lObj;
                 Bundle bundleobj = new Bundle();
                 Intent onebox = new Intent(ItinerariesScreen.this,
                         BusEticketScreen.class);
