@@ -244,8 +244,7 @@ public class MyProfileScreen extends Activity   implements View.OnClickListener 
 	private void getMainPassengerDetails() {
 		AlnonorDatabase mDb = AlnonorDatabase.GET_DB_Instance(getApplicationContext());
 		
-		ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = new ArrayList<>();
-		mainPassengerList = mDb.mGetPassengerDetails("M");
+		ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = mDb.mGetPassengerDetails("M");
 	}
 	
 	/**
@@ -324,8 +323,7 @@ public class MyProfileScreen extends Activity   implements View.OnClickListener 
 						
 						AlnonorDatabase mDb = AlnonorDatabase.GET_DB_Instance(getApplicationContext());
 
-						ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = new ArrayList<>();
-						mainPassengerList = mDb.mGetPassengerDetailsByUserId(userId);
+						ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = mDb.mGetPassengerDetailsByUserId(userId);
 
 						
 
@@ -365,8 +363,7 @@ public class MyProfileScreen extends Activity   implements View.OnClickListener 
 						
 						AlnonorDatabase mDb = AlnonorDatabase.GET_DB_Instance(getApplicationContext());
 
-						ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = new ArrayList<>();
-						mainPassengerList = mDb.mGetPassengerDetailsByUserId(userId);
+						ArrayList<GetLoginUserListValuesItinerary> mainPassengerList = mDb.mGetPassengerDetailsByUserId(userId);
 						
 						ArrayList<String> getMainPassengerList = new ArrayList<>();
 						for(int i=0; i<mainPassengerList.size(); i++) {
