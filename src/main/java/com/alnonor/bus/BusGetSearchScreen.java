@@ -2204,8 +2204,7 @@ public class BusGetSearchScreen extends BaseSlideMenuActivity implements OnClick
 					CustomisedProgressDialog.STOP_CUST_DIA();
 					if (arg0.equalsIgnoreCase("GetServicePickupDetailsByTripCode")) {
 						CustomisedProgressDialog.STOP_CUST_DIA();
-						GetServicePickupDetailsByTripCode mVctDLService2 = new GetServicePickupDetailsByTripCode();
-						mVctDLService2 = (GetServicePickupDetailsByTripCode) arg1;
+						GetServicePickupDetailsByTripCode mVctDLService2 = (GetServicePickupDetailsByTripCode) arg1;
 						// The pickup list is rebuilt for each response, so it shows only the
 						// latest service's points.
 						pickup_list = new ArrayList<Pickuppoint_List>();
