@@ -384,8 +384,7 @@ public class BusSeatSelectionScreen extends Activity implements View.OnClickList
 		// Only the seat-details request is handled; any other request code is ignored.
 		if (rqstCode.equalsIgnoreCase("GetServiceSeatDetailsAndroid"))
 		{
-			seatDetailsResponse mRspns = new seatDetailsResponse();
-			mRspns = (seatDetailsResponse) respCode;
+			seatDetailsResponse mRspns = (seatDetailsResponse) respCode;
 			// Each response starts a new, empty selection queue.
 			mQueue = new LinkedList<>();
 
