@@ -534,8 +534,7 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
     public void ServerApiResponseRecieved_BSApi(String pMethodName, Object pResult) {
         // Only this method name is handled; any other response is ignored.
         if (pMethodName.equalsIgnoreCase("GetServiceSeatDetailsAndroid")) {
-            seatDetailsResponse mCrntSrvLtLnBs = new seatDetailsResponse();
-            mCrntSrvLtLnBs = (seatDetailsResponse) pResult;
+            seatDetailsResponse mCrntSrvLtLnBs = (seatDetailsResponse) pResult;
             VectorLayoutDetails row = mCrntSrvLtLnBs.layoutDetailsVector;
             System.out.println(mCrntSrvLtLnBs);
             seatLayoutInfos = new ArrayList<>();
