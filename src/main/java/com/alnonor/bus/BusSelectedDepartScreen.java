@@ -1314,8 +1314,7 @@ public class BusSelectedDepartScreen extends Activity implements
 
             // The fresh instance is replaced by the cast at once. A null obj takes the error
             // branch, and an object of another type throws ClassCastException here.
-            AddBlockSeatsResponse addBlockSeatsResponse = new AddBlockSeatsResponse();
-            addBlockSeatsResponse = (AddBlockSeatsResponse) obj;
+            AddBlockSeatsResponse addBlockSeatsResponse = (AddBlockSeatsResponse) obj;
             if (addBlockSeatsResponse != null) {
 
                 // localIndex 0 means this is the only or the last service to block, so the flow
