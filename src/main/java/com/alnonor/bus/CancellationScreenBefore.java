@@ -1306,8 +1306,7 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
             // other name are ignored.
             if (str.equalsIgnoreCase("ConfirmFullCancellationAndroid")) {
 
-                ConfirmFullCancellationResponse objFromServer = new ConfirmFullCancellationResponse();
-                objFromServer = (ConfirmFullCancellationResponse) result;
+                ConfirmFullCancellationResponse objFromServer = (ConfirmFullCancellationResponse) result;
                 try {
                     // "1" is the only status treated as success. It stops the progress dialog and
                     // moves to the confirmation screen with the server's status message.
