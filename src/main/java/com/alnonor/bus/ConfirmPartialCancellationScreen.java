@@ -1549,8 +1549,7 @@ public class ConfirmPartialCancellationScreen extends Activity implements View.O
 			if(apiName.equalsIgnoreCase("ConfirmPartialCancellationAnd"))
 			{
 
-				ConfirmPartialCancellationAndResponse res = new ConfirmPartialCancellationAndResponse();
-				res = (ConfirmPartialCancellationAndResponse)apiResponse;
+				ConfirmPartialCancellationAndResponse res = (ConfirmPartialCancellationAndResponse)apiResponse;
 				String TempTicket = res.seatNosToInActive;
 
 				if(tamillang.equalsIgnoreCase("tamil")) {
