@@ -2991,8 +2991,7 @@ public static String formatDate(String dateInMilliseconds,String dateFormatIn,St
 
             CustomisedProgressDialog.STOP_CUST_DIA();
 
-            SaveReturnBookingDetailsTemporaryResponse response = new SaveReturnBookingDetailsTemporaryResponse();
-            response = (SaveReturnBookingDetailsTemporaryResponse) data;
+            SaveReturnBookingDetailsTemporaryResponse response = (SaveReturnBookingDetailsTemporaryResponse) data;
 
             // Set before the null check, so returnFlag becomes 1 even when the response is null
             // and the error dialog is shown.
