@@ -5069,8 +5069,7 @@ public static boolean isValidTime(String timeStr) {
 		public void ServerApiResponseRecieved_BSApi(String ApiName, Object result) {
 
 			if (ApiName.contains("GetActivelookUpValues")) {
-				GetActivelookUpValuesResponse mResult = new GetActivelookUpValuesResponse();
-				mResult = (GetActivelookUpValuesResponse) result;
+				GetActivelookUpValuesResponse mResult = (GetActivelookUpValuesResponse) result;
 				if (mResult != null) {
 
 					for (int i = 0; i < mResult.timeList.size(); i++) {
