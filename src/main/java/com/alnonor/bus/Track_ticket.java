@@ -314,8 +314,7 @@ public class Track_ticket extends AppCompatActivity {
             // name hides the card and shows the invalid-PNR toast.
             if (pApiName.equalsIgnoreCase("GetPNRStatusDetails")) {
                 CustomisedProgressDialog.STOP_CUST_DIA();
-                GetPNRStatusDetails mGetTripLocatorNo = new GetPNRStatusDetails();
-                mGetTripLocatorNo = (GetPNRStatusDetails) pResponse;
+                GetPNRStatusDetails mGetTripLocatorNo = (GetPNRStatusDetails) pResponse;
                 if (pResponse != null) {
 
                     // Only the first entry of the response is shown.
