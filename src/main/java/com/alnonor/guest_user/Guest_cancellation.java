@@ -418,8 +418,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
         @Override
         public void ServerApiResponseRecieved_BSApi(String mMethodName, Object mObject) {
 
-            GuestOTPCancelResponse mSaveProblemAndReplyResponse = new GuestOTPCancelResponse();
-            mSaveProblemAndReplyResponse = (GuestOTPCancelResponse) mObject;
+            GuestOTPCancelResponse mSaveProblemAndReplyResponse = (GuestOTPCancelResponse) mObject;
 
             // The dialog is closed before the null check, so a null reply also clears it and shows
             // nothing else.
@@ -519,8 +518,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
 
         @Override
         public void ServerApiResponseRecieved_BSApi(String mMethodName, Object mObject) {
-            GetOtpValidResponse getOTPValidResponse = new GetOtpValidResponse();
-            getOTPValidResponse = (GetOtpValidResponse) mObject;
+            GetOtpValidResponse getOTPValidResponse = (GetOtpValidResponse) mObject;
 
             CustomisedProgressDialog.STOP_CUST_DIA();
 
@@ -824,8 +822,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
             // Only the GetFullCancellationTranDetailsAndroid reply is handled; other method names
             // are ignored.
             if (mMethodName.equalsIgnoreCase("GetFullCancellationTranDetailsAndroid")) {
-                GetFullCancellationTranDetailsAndroidResponse mGetLoginResponse = new GetFullCancellationTranDetailsAndroidResponse();
-                mGetLoginResponse = (GetFullCancellationTranDetailsAndroidResponse) mObject;
+                GetFullCancellationTranDetailsAndroidResponse mGetLoginResponse = (GetFullCancellationTranDetailsAndroidResponse) mObject;
                 Bundle bundle = new Bundle();
                 Intent intentSolidariteAlnonorScreen = new Intent(Guest_cancellation.this, CancellationScreenBefore.class);
                 // Bundle keys are unique, so the server's pnrNumber put further down replaces this
@@ -1070,8 +1067,7 @@ public class Guest_cancellation extends Activity implements View.OnClickListener
             // Only the reply to GetPartialCancellationDetailsAnd is handled; any other method name
             // is ignored.
             if (mMethodName.equalsIgnoreCase("GetPartialCancellationDetailsAnd")) {
-                GetPartialCancellationDetailsAndResponse getPartialCancellationDetailsAndResponse = new GetPartialCancellationDetailsAndResponse();
-                getPartialCancellationDetailsAndResponse = (GetPartialCancellationDetailsAndResponse) mObject;
+                GetPartialCancellationDetailsAndResponse getPartialCancellationDetailsAndResponse = (GetPartialCancellationDetailsAndResponse) mObject;
                 String mSeatNos, mAge, mGender, mPassengerName;
                 String[] PSeatNos, PAge, PGender, PPassengerName;
                 ArrayList<String> PNamesList = new ArrayList<>();
