@@ -350,8 +350,7 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
                 SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
                 SimpleDateFormat curFormater = new SimpleDateFormat("yyyy-MM-dd");
                 String formattedDate = df.format(c.getTime());
-                GetTicketEmail_MobileResponse getEmailMobileTktRspnse = new GetTicketEmail_MobileResponse();
-                getEmailMobileTktRspnse = (GetTicketEmail_MobileResponse) result;
+                GetTicketEmail_MobileResponse getEmailMobileTktRspnse = (GetTicketEmail_MobileResponse) result;
                 ArrayList<Itinerary> mItinerariesUpComingCopy = new ArrayList<Itinerary>();
 
                 for (int i = 0; i < getEmailMobileTktRspnse.size(); i++) {
@@ -883,8 +882,7 @@ public class Guest_view_booking_history extends Activity implements View.OnClick
         @Override
         public void ServerApiResponseRecieved_BSApi(String seviceName, Object result) {
             if (seviceName.equalsIgnoreCase("GetTicketDetailsByPnrID")) {
-                GetTicketDetailsByPnrIDResponse getTicketDetailsByPnrIDResponse = new GetTicketDetailsByPnrIDResponse();
-                getTicketDetailsByPnrIDResponse = (GetTicketDetailsByPnrIDResponse) result;
+                GetTicketDetailsByPnrIDResponse getTicketDetailsByPnrIDResponse = (GetTicketDetailsByPnrIDResponse) result;
 
                 Bundle bundle = new Bundle();
                 Intent ticketDsply = new Intent(Guest_view_booking_history.this, BusEticketScreen.class);
