@@ -897,8 +897,7 @@ public class Guest_view_ticket extends Activity implements View.OnClickListener,
             // Only the "GetTicketDetailsByPnrID" method name is handled, compared ignoring case.
             // Responses for any other method name are ignored.
             if (methodType.equalsIgnoreCase("GetTicketDetailsByPnrID")) {
-                GetTicketDetailsByPnrIDResponse getTicketDetailsByPnrIDResponse = new GetTicketDetailsByPnrIDResponse();
-                getTicketDetailsByPnrIDResponse = (GetTicketDetailsByPnrIDResponse) httpResponse;
+                GetTicketDetailsByPnrIDResponse getTicketDetailsByPnrIDResponse = (GetTicketDetailsByPnrIDResponse) httpResponse;
                 Bundle mBusticketBundle = new Bundle();
                 Intent bus_ticketIntent = new Intent(Guest_view_ticket.this, BusEticketScreen.class);
                 // The PNR comes from the input field, not from the response.
