@@ -1477,8 +1477,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 			CustomisedProgressDialog.STOP_CUST_DIA();
 			if (mApiCode.equalsIgnoreCase("ConfirmAdvSeatBookingAndroid")) {
 
-				ConfirmAdvSeatBookingResponse mCnfrmSeat = new ConfirmAdvSeatBookingResponse();
-				mCnfrmSeat = (ConfirmAdvSeatBookingResponse) mResult;
+				ConfirmAdvSeatBookingResponse mCnfrmSeat = (ConfirmAdvSeatBookingResponse) mResult;
 
 				if (mCnfrmSeat != null) {
 
@@ -2022,8 +2021,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 
 				CustomisedProgressDialog.STOP_CUST_DIA();
 
-				ConfirmAdvSeatBookingReturnResponse mCnfrmSeat = new ConfirmAdvSeatBookingReturnResponse();
-				mCnfrmSeat = (ConfirmAdvSeatBookingReturnResponse) mResult;
+				ConfirmAdvSeatBookingReturnResponse mCnfrmSeat = (ConfirmAdvSeatBookingReturnResponse) mResult;
 
 				if (mCnfrmSeat != null) {
 
