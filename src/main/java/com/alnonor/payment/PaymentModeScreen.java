@@ -674,8 +674,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 
 			CustomisedProgressDialog.STOP_CUST_DIA();
 
-			SaveReturnBookingDetailsTemporaryResponse mSaveTem = new SaveReturnBookingDetailsTemporaryResponse();
-			mSaveTem = (SaveReturnBookingDetailsTemporaryResponse) aApiResponse;
+			SaveReturnBookingDetailsTemporaryResponse mSaveTem = (SaveReturnBookingDetailsTemporaryResponse) aApiResponse;
 			returnFlag = 1;
 
 
@@ -989,8 +988,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 													Object aApiResponse) {
 			CustomisedProgressDialog.STOP_CUST_DIA();
 
-			SaveBookingDetailsTemporaryResponse mSaveTem = new SaveBookingDetailsTemporaryResponse();
-			mSaveTem = (SaveBookingDetailsTemporaryResponse) aApiResponse;
+			SaveBookingDetailsTemporaryResponse mSaveTem = (SaveBookingDetailsTemporaryResponse) aApiResponse;
 			if (mSaveTem != null) {
 
 
@@ -1451,8 +1449,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 													Object aApiResponse) {
 			CustomisedProgressDialog.STOP_CUST_DIA();
 			if (aApiName.equalsIgnoreCase("ConfirmAdvSeatBookingAndroid")) {
-				ConfirmAdvSeatBookingResponse mCnfmDetails = new ConfirmAdvSeatBookingResponse();
-				mCnfmDetails = (ConfirmAdvSeatBookingResponse) aApiResponse;
+				ConfirmAdvSeatBookingResponse mCnfmDetails = (ConfirmAdvSeatBookingResponse) aApiResponse;
 				if (mCnfmDetails != null) {
 					Intent intent = new Intent(PaymentModeScreen.this, BusRecieptFinal.class);
 
@@ -1968,8 +1965,7 @@ public class PaymentModeScreen extends Activity implements View.OnClickListener,
 													Object aApiResponse) {
 			if (aApiName.equalsIgnoreCase("ConfirmRtnSeatBookingAndroid")) {
 				CustomisedProgressDialog.STOP_CUST_DIA();
-				ConfirmAdvSeatBookingReturnResponse mCnfmDetails = new ConfirmAdvSeatBookingReturnResponse();
-				mCnfmDetails = (ConfirmAdvSeatBookingReturnResponse) aApiResponse;
+				ConfirmAdvSeatBookingReturnResponse mCnfmDetails = (ConfirmAdvSeatBookingReturnResponse) aApiResponse;
 				if (mCnfmDetails != null) {
 
 
