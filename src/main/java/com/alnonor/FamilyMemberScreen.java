@@ -794,8 +794,7 @@ public class FamilyMemberScreen extends Activity implements View.OnClickListener
         }
 
         Integer mNewUserAge = new Integer(mUserAge);
-        String mNewAge = mNewUserAge.toString();
-        return mNewAge;
+        return mNewUserAge.toString();
     }
 
     /**
