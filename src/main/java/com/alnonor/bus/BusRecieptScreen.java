@@ -317,9 +317,7 @@ public class BusRecieptScreen extends Activity implements EventHandler_ALNONORAp
         int randomStr = r.nextInt((15 - 0) + 1) + 0;
         String s = clientRefNo.substring(randomStr, randomStr + 1);
         int randomNo = r.nextInt(9);
-        String myString = clientRefNo + Integer.toString(randomNo) + s;
-
-        return myString;
+        return clientRefNo + Integer.toString(randomNo) + s;
     }
 
     @Override
