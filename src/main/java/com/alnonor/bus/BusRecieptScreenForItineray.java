@@ -684,8 +684,7 @@ public class BusRecieptScreenForItineray extends Activity
         // nextInt(9) yields 0 to 8, so the appended digit is never 9. With the picked character
         // the result is 20 characters long.
         int mRandom = rand.nextInt(9);
-        String mStr = mFrnNo + Integer.toString(mRandom) + mRandomStr;
-        return mStr;
+        return mFrnNo + Integer.toString(mRandom) + mRandomStr;
     }
 
     //----------EVENT HANDLER-------------------------------------------------------------------//
