@@ -5009,9 +5009,7 @@ public static boolean isValidTime(String timeStr) {
 		}
 
 		Integer ageInt = new Integer(age);
-		String ageS = ageInt.toString();
-
-		return ageS;
+		return ageInt.toString();
 	}
 
 	/**
