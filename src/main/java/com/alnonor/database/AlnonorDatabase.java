@@ -187,9 +187,7 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 	 */
 	public Cursor mGetLastSearch() {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
-		Cursor mCursor = mSqlDb.rawQuery("SELECT * FROM LAST_SEARCH", null);
-
-		return mCursor;
+		return mSqlDb.rawQuery("SELECT * FROM LAST_SEARCH", null);
 	}
 
 	public Cursor mGetLastAllSearch(String mCurrentDate) {
@@ -198,12 +196,10 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 				+ mCurrentDate + "' ORDER BY _id DESC");
 		// GROUP BY collapses the result to one row per source/destination pair. Which stored row
 		// represents each pair is left to SQLite.
-		Cursor mCursor = mSqlDb
+		return mSqlDb
 				.rawQuery(
 						"SELECT * FROM LAST_SEARCH GROUP BY _source_city_id,_dest_city_id ORDER BY _id DESC",
 						null);
-
-		return mCursor;
 	}
 
 	/**
@@ -305,9 +301,7 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 
 	public Cursor mGetMyPofile() {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
-		Cursor mCursor = mSqlDb.rawQuery("SELECT * FROM MY_PROFILE", null);
-
-		return mCursor;
+		return mSqlDb.rawQuery("SELECT * FROM MY_PROFILE", null);
 	}
 
 	/**
@@ -648,17 +642,15 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _datefordb <? order by _datefordb desc";
 		Log.e("", "SELECT * FROM BUS_TRANSACTION where _datefordb <'"
 				+ mCurrentdate + "'");
-		Cursor mCursor = mSqlDb.rawQuery(selectListQuery,
+		return mSqlDb.rawQuery(selectListQuery,
 				new String[] { String.valueOf(mCurrentdate) });
-		return mCursor;
 	}
 
 	public Cursor mGetBusTransactionasedForUpComingBooking(String mCurrentdate) {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
 		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _datefordb >=? order by _datefordb asc";
-		Cursor mCursor = mSqlDb.rawQuery(selectListQuery,
+		return mSqlDb.rawQuery(selectListQuery,
 				new String[] { String.valueOf(mCurrentdate) });
-		return mCursor;
 	}
 
 	public Cursor mGetBusTrns_Acitive_UpCmng(String mCurrentdate) {
@@ -666,9 +658,8 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 		String selectActiveUpcming = "SELECT * FROM BUS_TRANSACTION where _datefordb >=?"
 				+ " AND _ticketStatus = 'ACTIVE' order by _datefordb asc";
 
-		Cursor mCursor = mSqlDb.rawQuery(selectActiveUpcming,
+		return mSqlDb.rawQuery(selectActiveUpcming,
 				new String[] { String.valueOf(mCurrentdate) });
-		return mCursor;
 	}
 
 	public void sInsertCities(VectordlPlace vectorist_Place) {
