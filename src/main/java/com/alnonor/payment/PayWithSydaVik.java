@@ -792,8 +792,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 		char[] hex = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8',
 				'9', 'A', 'B', 'C', 'D', 'E', 'F' };
 		char[] array = new char[] { hex[(b & 0xF0) >> 4], hex[b & 0x0F] };
-		String s = new String(array);
-		return s;
+		return new String(array);
 	}
 
 	/** Compares the checksum of a gateway response with the digest of its message */
