@@ -3445,8 +3445,7 @@ public class ALNONORReservationServiceClient {
                         Boolean isPrimitive = objResult.getClass().equals(SoapPrimitive.class);
                         if (isPrimitive) {
                             SoapPrimitive Sresponse = (SoapPrimitive) objResult;
-                            String strDt=Sresponse.toString();
-                            return strDt;
+                            return Sresponse.toString();
 
                         }
                         Boolean isString = objResult instanceof String;
