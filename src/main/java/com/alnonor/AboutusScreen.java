@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -54,7 +55,7 @@ public class AboutusScreen extends Activity implements View.OnClickListener {
 		mLinLayBack = (LinearLayout) findViewById(R.id.xLinLayBack);
 		mLinLayBack.setOnClickListener(this);
 		mTvAboutUs = (WebView) findViewById(R.id.xTvBookingFAQText);
-			mTvAboutUs.setBackgroundColor(0x00000000);
+			mTvAboutUs.setBackgroundColor(Color.TRANSPARENT);
 			WebSettings webSettings = mTvAboutUs.getSettings();
 			webSettings.setJavaScriptEnabled(true);
 			// default font size of the WebView in sp, taken from the content text dimension
