@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -65,7 +66,7 @@ public class BookingFAQScreen extends Activity implements View.OnClickListener {
         mTvBookingFaq = (WebView) findViewById(R.id.xTvBookingFAQText);
 
         getString(R.string.booking_faq);
-        mTvBookingFaq.setBackgroundColor(0x00000000);
+        mTvBookingFaq.setBackgroundColor(Color.TRANSPARENT);
         WebSettings webSettings = mTvBookingFaq.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // default font size of the WebView in sp, taken from the content text dimension
