@@ -2,6 +2,7 @@ package com.alnonor;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -45,8 +46,8 @@ public class FeedbackWeb extends Activity implements View.OnClickListener{
         mLinLayBack = (LinearLayout) findViewById(R.id.xLinLayBack);
         mLinLayBack.setOnClickListener(this);
         mTvfeedback = (WebView)findViewById(R.id.xTvBookingFAQText);
-        // Zero is fully transparent, so the layout background shows through the page.
-        mTvfeedback.setBackgroundColor(0);
+        // The layout background shows through the page.
+        mTvfeedback.setBackgroundColor(Color.TRANSPARENT);
 
         WebSettings webSettings = mTvfeedback.getSettings();
         webSettings.setJavaScriptEnabled(true);
