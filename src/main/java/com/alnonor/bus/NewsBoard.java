@@ -1,6 +1,7 @@
 package com.alnonor.bus;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -56,8 +57,8 @@ public class NewsBoard extends Activity implements View.OnClickListener
         mLinLayBack.setOnClickListener(this);
 
         mTvTermsCond = (WebView) findViewById(R.id.newsboardview);
-        // Zero is fully transparent, so the layout background shows behind the page.
-        mTvTermsCond.setBackgroundColor(0);
+        // The layout background shows behind the page.
+        mTvTermsCond.setBackgroundColor(Color.TRANSPARENT);
         WebSettings webViewSettings = this.mTvTermsCond.getSettings();
         webViewSettings.setJavaScriptEnabled(true);
         // Turns the pixel dimension back into a density-independent size. For example, 28 px on a
