@@ -357,15 +357,15 @@ public abstract class SeatLayoutAdapter extends RecyclerView.Adapter<SeatLayoutA
      * therefore remove the seat from seatsSelectedDump before passing false, as the click handlers
      * do.
      */
-    public void onClickSeatIcon(ImageView imageView, boolean bviS, String seatDesc, String seatNo) {
+    public void onClickSeatIcon(ImageView imageView, boolean isSelected, String seatDesc, String seatNo) {
         if (mArrLstBerth.contains(seatDesc)) {
-            if (bviS) {
+            if (isSelected) {
                 imageView.setImageResource(R.drawable.ss_selected_berth);
             } else {
                 setSeatIcon(seatNo, seatDesc, imageView);
             }
         } else {
-            if (bviS) {
+            if (isSelected) {
                 imageView.setImageResource(R.drawable.ss_selected_seat);
             } else {
                 setSeatIcon(seatNo, seatDesc, imageView);
