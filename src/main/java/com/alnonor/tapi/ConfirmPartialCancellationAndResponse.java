@@ -670,10 +670,10 @@ public class ConfirmPartialCancellationAndResponse implements KvmSerializable{
 		// but null value is passed on to the PartialCancelSeats constructor as null.
 		if(soapObject.hasProperty("partialCancelSeats"))
 		{
-			SoapObject complexRDWM=(SoapObject)soapObject.getProperty("partialCancelSeats");
+			SoapObject seatsObject=(SoapObject)soapObject.getProperty("partialCancelSeats");
 			// A new PartialCancelSeats is built from the nested object on each construction, so
 			// this instance does not share the field with any other.
-			this.partialCancelSeats = new PartialCancelSeats(complexRDWM);
+			this.partialCancelSeats = new PartialCancelSeats(seatsObject);
 		}
 		if(soapObject.hasProperty("passengerEndPoint"))
 		{
