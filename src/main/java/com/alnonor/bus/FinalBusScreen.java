@@ -2148,7 +2148,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         Window mWnow = mDialog.getWindow();
         Button mBtnLft = (Button) mWnow.findViewById(R.id.xBtnLft);
         Button mBtnRght = (Button) mWnow.findViewById(R.id.xBtnRght);
-        View vvvv = mWnow.findViewById(R.id.xVwSep);
+        View xVwSep = mWnow.findViewById(R.id.xVwSep);
         TextView mTv_Msg = (TextView) mWnow.findViewById(R.id.xTvMsg);
         mTv_Msg.setText(mTm);
         mBtnLft.setText("OK");
@@ -2156,7 +2156,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         // The right button and its separator are hidden, so OK is the only way out of this dialog,
         // and it always leads back to the home screen.
         mBtnRght.setVisibility(View.GONE);
-        vvvv.setVisibility(View.GONE);
+        xVwSep.setVisibility(View.GONE);
         mBtnLft.setOnClickListener(new View.OnClickListener()
         {
 
@@ -2177,7 +2177,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
 
     }
 
-    public void mShowMessageDialog(String mmgg)
+    public void mShowMessageDialog(String mMessage)
     {
         final Dialog mDialog_Msg = new Dialog(FinalBusScreen.this);
         mDialog_Msg.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2196,7 +2196,7 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
             }
         });
 
-        mTv_Msg.setText(mmgg);
+        mTv_Msg.setText(mMessage);
 
     }
 
