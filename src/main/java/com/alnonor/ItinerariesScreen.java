@@ -499,7 +499,7 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
                 SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
                 oldFormat.format(c.getTime());
                 VectorBookingHistory mVecBkngHty = (VectorBookingHistory) lObj;
-                String choo;
+                String journeyDate;
                 ArrayList<Itinerary> aList = new ArrayList<Itinerary>();
                 // Each server row is either the "0" sentinel or becomes one Itinerary, in server
                 // order.
@@ -517,19 +517,19 @@ public class ItinerariesScreen extends Activity implements View.OnClickListener,
 
                     } else {
                         try {
-                            choo = newFormat.format(oldFormat
+                            journeyDate = newFormat.format(oldFormat
                                     .parse(mVecBkngHty.get(ff).journeyDate));
                         } catch (ParseException e) {
                             e.printStackTrace();
                             // On a parse failure the itinerary is still stored, with a null
                             // journey date.
-                            choo = null;
+                            journeyDate = null;
                         }
                         // The converted date and the row's identifiers, statuses and booking date
                         // are stored together. onItemClick later reads pnrMasterID, pnrNumber and
                         // ticketStatusDescription from these.
                         aList.add(new Itinerary(mVecBkngHty.get(ff).startPlaceName,
-                                mVecBkngHty.get(ff).endPlaceName, choo,
+                                mVecBkngHty.get(ff).endPlaceName, journeyDate,
                                 mVecBkngHty.get(ff).pnrNumber,
                                 mVecBkngHty.get(ff).pnrMasterID,
                                 mVecBkngHty.get(ff).serviceID,
