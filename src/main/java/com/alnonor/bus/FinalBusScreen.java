@@ -2378,8 +2378,8 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
     }
 
     public void mPassengerToCharecters(){
-        StringBuilder sg=new StringBuilder();
-        StringBuilder gg=new StringBuilder();
+        StringBuilder childOrAdults=new StringBuilder();
+        StringBuilder genders=new StringBuilder();
 
         // The four count strings must hold decimal integers; Integer.parseInt throws
         // NumberFormatException on anything else, including null.
@@ -2394,19 +2394,19 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
         // matches position i in the other.
         if(adultmalen>=1){
             for(int i=0;i<adultmalen;i++){
-                sg.append("A");
-                gg.append("M");
+                childOrAdults.append("A");
+                genders.append("M");
                 if(i!=(adultmalen-1)){
-                    sg.append(",");
-                    gg.append(",");
+                    childOrAdults.append(",");
+                    genders.append(",");
                 }
                 else{
                     // A separator after a group's last entry is added only when a later group is
                     // non-zero, so the result never ends in a comma; all four counts at zero give
                     // two empty strings.
                     if(adultfemalen!=0 || childmalen!=0 || childfemalen!=0){
-                        sg.append(",");
-                        gg.append(",");
+                        childOrAdults.append(",");
+                        genders.append(",");
                     }
                 }
             }
@@ -2414,16 +2414,16 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
 
         if(adultfemalen>=1){
             for(int i=0;i<adultfemalen;i++){
-                sg.append("A");
-                gg.append("F");
+                childOrAdults.append("A");
+                genders.append("F");
                 if(i!=(adultfemalen-1)){
-                    sg.append(",");
-                    gg.append(",");
+                    childOrAdults.append(",");
+                    genders.append(",");
                 }
                 else{
                     if(childmalen!=0 || childfemalen!=0){
-                        sg.append(",");
-                        gg.append(",");
+                        childOrAdults.append(",");
+                        genders.append(",");
                     }
                 }
             }
@@ -2431,16 +2431,16 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
 
         if(childmalen>=1){
             for(int i=0;i<childmalen;i++){
-                sg.append("C");
-                gg.append("M");
+                childOrAdults.append("C");
+                genders.append("M");
                 if(i!=(childmalen-1)){
-                    sg.append(",");
-                    gg.append(",");
+                    childOrAdults.append(",");
+                    genders.append(",");
                 }
                 else{
                     if(childfemalen!=0){
-                        sg.append(",");
-                        gg.append(",");
+                        childOrAdults.append(",");
+                        genders.append(",");
                     }
                 }
             }
@@ -2448,17 +2448,17 @@ public class FinalBusScreen extends SecureApplication implements View.OnClickLis
 
         if(childfemalen>=1){
             for(int i=0;i<childfemalen;i++){
-                sg.append("C");
-                gg.append("F");
+                childOrAdults.append("C");
+                genders.append("F");
                 if(i!=(childfemalen-1)){
-                    sg.append(",");
-                    gg.append(",");
+                    childOrAdults.append(",");
+                    genders.append(",");
                 }
             }
         }
 
-        ssChildorAdults=sg.toString();
-        ssGender=gg.toString();
+        ssChildorAdults=childOrAdults.toString();
+        ssGender=genders.toString();
     }
 
 /**
