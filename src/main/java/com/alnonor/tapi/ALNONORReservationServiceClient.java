@@ -428,9 +428,9 @@ public class ALNONORReservationServiceClient {
                 if (result.getPropertyCount() > 0) {
                     Log.e("Result object Count Api",String.valueOf(result.getPropertyCount()));
 
-                    VectordlPlace oTest=new VectordlPlace(result);
-                    Log.e("Result VectordlPlace object Count Api",String.valueOf(oTest.getPropertyCount()));
-                    return oTest;
+                    VectordlPlace places=new VectordlPlace(result);
+                    Log.e("Result VectordlPlace object Count Api",String.valueOf(places.getPropertyCount()));
+                    return places;
                 }
 
             }
