@@ -214,7 +214,7 @@ public class BoardingDropPointsScreen extends Activity implements View.OnClickLi
 
 					// Builds the matches in a fresh list, so the list currently shown by mPoints is
 					// never changed on this worker thread.
-					ArrayList<ParcelBoardingDropPoint> mPoints_Temp = new ArrayList<ParcelBoardingDropPoint>();
+					mPoints_Temp = new ArrayList<ParcelBoardingDropPoint>();
 					for (int i = 0; i < mPoints_Copy.size(); i++) {
 						// Both the name and the query are uppercased, so "che" finds "CHENNAI",
 						// "chennai" and "Chennai".

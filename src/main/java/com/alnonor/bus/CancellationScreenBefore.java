@@ -1333,7 +1333,7 @@ public class CancellationScreenBefore extends Activity implements EventHandler_A
                     } else {
                         CustomisedProgressDialog.STOP_CUST_DIA();
                         final String failMessage = String.valueOf(objFromServer.statusMessage);
-                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 CustomDialog.SHOW_DIALOG(CancellationScreenBefore.this, CancellationScreenBefore.this,

@@ -1582,7 +1582,7 @@ public class ConfirmPartialCancellationScreen extends Activity implements View.O
 		public void ServerApiResponseRecievedWithException_BSApi(Exception ex) {
 			final String erro = ex.toString().substring(ex.toString().indexOf(":") + 1);
 			CustomisedProgressDialog.STOP_CUST_DIA();
-			new Handler(Looper.getMainLooper()).post(new Runnable() {
+			handler.post(new Runnable() {
 				@Override
 				public void run() {
 					CustomDialog.SHOW_DIALOG(ConfirmPartialCancellationScreen.this,

@@ -262,9 +262,7 @@ public class IDProofsScreen extends Activity implements
 						// Only the ID proof name is searched, ignoring case. For example, "ab"
 						// matches names containing "AB", "ab" or "Ab".
 						if (mPoints_Copy.get(i).sGetIDProofName().toUpperCase(Locale.US)
-								.contains(constraint.toString().toUpperCase(Locale.US)) ||
-								mPoints_Copy.get(i).sGetIDProofName().toLowerCase(Locale.US)
-										.contains(constraint.toString().toLowerCase(Locale.US))) {
+								.contains(constraint.toString().toUpperCase(Locale.US))) {
 
 							mPoints_Temp.add(mPoints_Copy.get(i));
 						}
