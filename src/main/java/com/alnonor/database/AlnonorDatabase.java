@@ -639,8 +639,8 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 
 	public Cursor mGetBusTransactionasedOnDate(String mCurrentdate) {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
-		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _datefordb <? order by _datefordb desc";
-		Log.e("", "SELECT * FROM BUS_TRANSACTION where _datefordb <'"
+		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _journeyDate <? order by _journeyDate desc";
+		Log.e("", "SELECT * FROM BUS_TRANSACTION where _journeyDate <'"
 				+ mCurrentdate + "'");
 		return mSqlDb.rawQuery(selectListQuery,
 				new String[] { String.valueOf(mCurrentdate) });
@@ -648,15 +648,15 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 
 	public Cursor mGetBusTransactionasedForUpComingBooking(String mCurrentdate) {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
-		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _datefordb >=? order by _datefordb asc";
+		String selectListQuery = "SELECT * FROM BUS_TRANSACTION where _journeyDate >=? order by _journeyDate asc";
 		return mSqlDb.rawQuery(selectListQuery,
 				new String[] { String.valueOf(mCurrentdate) });
 	}
 
 	public Cursor mGetBusTrns_Acitive_UpCmng(String mCurrentdate) {
 		SQLiteDatabase mSqlDb = this.getWritableDatabase();
-		String selectActiveUpcming = "SELECT * FROM BUS_TRANSACTION where _datefordb >=?"
-				+ " AND _ticketStatus = 'ACTIVE' order by _datefordb asc";
+		String selectActiveUpcming = "SELECT * FROM BUS_TRANSACTION where _journeyDate >=?"
+				+ " AND _ticketStatus = 'ACTIVE' order by _journeyDate asc";
 
 		return mSqlDb.rawQuery(selectActiveUpcming,
 				new String[] { String.valueOf(mCurrentdate) });
