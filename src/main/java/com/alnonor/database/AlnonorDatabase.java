@@ -535,8 +535,9 @@ public class AlnonorDatabase extends SQLiteOpenHelper {
 		int tcount = mCursor.getCount();
 		if (tcount > 0) {
 			mCursor.moveToFirst();
-			while (mCursor.moveToNext()) {
-			}
+			do {
+				dates.add(mCursor.getString(0));
+			} while (mCursor.moveToNext());
 		}
 		mCursor.close();
 		return dates;
