@@ -331,6 +331,7 @@ public class FeedBackScreen extends Activity implements View.OnClickListener{
 				request.put("name", mEtName.getText().toString().trim());
 				request.put("emailId", mEtEmail.getText().toString().trim());
 				request.put("mobileNo", mEtMobileNo.getText().toString().trim());
+				request.put("pnrNumber", mEtPnrNo.getText().toString().trim());
 				// Sent as the float string, for example "4.0" or "3.5".
 				request.put("usefullness_rating", UseFull_val);
 				request.put("feedbackDescription", mEtShareYourThought.getText().toString().trim());

@@ -107,8 +107,9 @@ public class InfoTest {
             Driver.type(form, R.id.xEtMobileNo, "987650010" + c);
             Driver.click(form, R.id.xBtnSubmit);
             Map<String, String> sent = feedbackFrom(name);
-            assertEquals(Arrays.asList("rate@example.com", "987650010" + c, "5.0", "Choice " + c), Arrays.asList(
-                    sent.get("emailId"), sent.get("mobileNo"), sent.get("usefullness_rating"), sent.get("feedbackDescription")));
+            assertEquals(Arrays.asList("rate@example.com", "987650010" + c, "PNR" + c, "5.0", "Choice " + c), Arrays.asList(
+                    sent.get("emailId"), sent.get("mobileNo"), sent.get("pnrNumber"), sent.get("usefullness_rating"),
+                    sent.get("feedbackDescription")));
             assertTrue(Driver.dialogText(), Driver.dialogText().contains("Feedback sent successfully."));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.xBtnOk).performClick();
             assertTrue(form.isFinishing());
