@@ -819,7 +819,7 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 						public void run() {
 							Document doc = Jsoup.parse(html);
 							Element keyidcontact = doc.select(
-									"input[name*=msg").first();
+									"input[name*=msg]").first();
 							String finaltext = keyidcontact.toString();
 							String strTest = "value=";
 							String idText = between(finaltext, strTest, ">");
