@@ -74,14 +74,15 @@ public class BookingTest {
         Activity pay = Driver.next(mode);
         assertEquals(free - 1, freeSeats(search(32, false, "1", "0")));
 
-        // what the WebView hands the app, on its JavaScript bridge thread, when the gateway's return page has loaded
+        // what the WebView hands the app, on its JavaScript bridge thread, when the gateway's return page has loaded;
+        // the page leaves the bank reference empty
         Object page = shadowOf((WebView) pay.findViewById(R.id.xWviewPay)).getJavascriptInterface("HTMLOUT");
         java.lang.reflect.Method intercept = page.getClass().getMethod("mInterCept", String.class);
         intercept.setAccessible(true);
         Thread bridge = new Thread(() -> {
             try {
                 intercept.invoke(page, "<html><body><form name=\"myform\" method=\"post\"><input type=\"hidden\" name=\"msg\" value=\""
-                        + "STANDIN|" + standin.StandInServer.lastPaymentReference() + "|NA|NA|430.00|NA|NA|01|INR|NA|NA|NA|NA|NA|0399|NA"
+                        + "STANDIN|" + standin.StandInServer.lastPaymentReference() + "|NA||430.00|NA|NA|01|INR|NA|NA|NA|NA|NA|0399|NA"
                         + "|NA|NA|NA|NA|NA|NA|NA|ERR|Cancelled by user|0\"></form></body></html>");
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);

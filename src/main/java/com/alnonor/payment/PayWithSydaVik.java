@@ -45,7 +45,9 @@ import com.alnonor.utils.ErrorMessages;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.StringTokenizer;
 
 import javax.crypto.Mac;
@@ -834,37 +836,42 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 
 							final boolean checksumValid = mIsResponseChecksumValid(mFinalResult);
 
-							StringTokenizer st = new StringTokenizer(
-									mFinalResult, "|");
+							String[] fields = mFinalResult.split("\\|", -1);
+							if (fields.length < 26) {
+								checkTransaction(0);
+								return;
+							}
 
-							while (st.hasMoreTokens()) {
+							Iterator<String> st = Arrays.asList(fields).iterator();
 
-								merchantID = st.nextToken();
-								customerID = st.nextToken();
-								txnReferenceNo = st.nextToken();
-								bankReferenceNo = st.nextToken();
-								txnAmount = st.nextToken();
-								bankID = st.nextToken();
-								bankMerchantID = st.nextToken();
-								txnType = st.nextToken();
-								currencyName = st.nextToken();
-								itemCode = st.nextToken();
-								securityType = st.nextToken();
-								securityID = st.nextToken();
-								securityPassword = st.nextToken();
-								txnDate = st.nextToken();
-								authStatus = st.nextToken();
-								settlementType = st.nextToken();
-								additionalInfo1 = st.nextToken();
-								additionalInfo2 = st.nextToken();
-								additionalInfo3 = st.nextToken();
-								additionalInfo4 = st.nextToken();
-								additionalInfo5 = st.nextToken();
-								additionalInfo6 = st.nextToken();
-								additionalInfo7 = st.nextToken();
-								errorStatus = st.nextToken();
-								errorDescription = st.nextToken();
-								checkSum = st.nextToken();
+							while (st.hasNext()) {
+
+								merchantID = st.next();
+								customerID = st.next();
+								txnReferenceNo = st.next();
+								bankReferenceNo = st.next();
+								txnAmount = st.next();
+								bankID = st.next();
+								bankMerchantID = st.next();
+								txnType = st.next();
+								currencyName = st.next();
+								itemCode = st.next();
+								securityType = st.next();
+								securityID = st.next();
+								securityPassword = st.next();
+								txnDate = st.next();
+								authStatus = st.next();
+								settlementType = st.next();
+								additionalInfo1 = st.next();
+								additionalInfo2 = st.next();
+								additionalInfo3 = st.next();
+								additionalInfo4 = st.next();
+								additionalInfo5 = st.next();
+								additionalInfo6 = st.next();
+								additionalInfo7 = st.next();
+								errorStatus = st.next();
+								errorDescription = st.next();
+								checkSum = st.next();
 
 								gatewayFullInfo = "NORMAL-----merchantID="
 										+ merchantID + "&customerID="
