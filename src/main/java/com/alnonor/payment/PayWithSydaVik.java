@@ -1038,45 +1038,46 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 
 							Log.d("VOLLEY", response);
 
-							if (!response.isEmpty()) {
+							String[] fields = response.split("\\|", -1);
 
-								StringTokenizer st = new StringTokenizer(
-										response, "|");
+							if (fields.length >= 33) {
 
-								while (st.hasMoreTokens()) {
-									String getText = st.nextToken();
-									merchantID = st.nextToken();
-									customerID = st.nextToken();
-									txnReferenceNo = st.nextToken();
-									bankReferenceNo = st.nextToken();
-									txnAmount = st.nextToken();
-									bankID = st.nextToken();
-									bankMerchantID = st.nextToken();
-									txnType = st.nextToken();
-									currencyName = st.nextToken();
-									itemCode = st.nextToken();
-									securityType = st.nextToken();
-									securityID = st.nextToken();
-									securityPassword = st.nextToken();
-									txnDate = st.nextToken();
-									authStatus = st.nextToken();
-									settlementType = st.nextToken();
-									additionalInfo1 = st.nextToken();
-									additionalInfo2 = st.nextToken();
-									additionalInfo3 = st.nextToken();
-									additionalInfo4 = st.nextToken();
-									additionalInfo5 = st.nextToken();
-									additionalInfo6 = st.nextToken();
-									additionalInfo7 = st.nextToken();
-									errorStatus = st.nextToken();
-									errorDescription = st.nextToken();
-									String refundBatchID = st.nextToken();
-									String refundID = st.nextToken();
-									String refundAmount = st.nextToken();
-									String refundStatus = st.nextToken();
-									String refundReason = st.nextToken();
-									String refundDate = st.nextToken();
-									checkSum = st.nextToken();
+								Iterator<String> st = Arrays.asList(fields).iterator();
+
+								while (st.hasNext()) {
+									String getText = st.next();
+									merchantID = st.next();
+									customerID = st.next();
+									txnReferenceNo = st.next();
+									bankReferenceNo = st.next();
+									txnAmount = st.next();
+									bankID = st.next();
+									bankMerchantID = st.next();
+									txnType = st.next();
+									currencyName = st.next();
+									itemCode = st.next();
+									securityType = st.next();
+									securityID = st.next();
+									securityPassword = st.next();
+									txnDate = st.next();
+									authStatus = st.next();
+									settlementType = st.next();
+									additionalInfo1 = st.next();
+									additionalInfo2 = st.next();
+									additionalInfo3 = st.next();
+									additionalInfo4 = st.next();
+									additionalInfo5 = st.next();
+									additionalInfo6 = st.next();
+									additionalInfo7 = st.next();
+									errorStatus = st.next();
+									errorDescription = st.next();
+									String refundBatchID = st.next();
+									String refundID = st.next();
+									String refundAmount = st.next();
+									String refundStatus = st.next();
+									String refundReason = st.next();
+									String refundDate = st.next();
+									checkSum = st.next();
 
 								
 
