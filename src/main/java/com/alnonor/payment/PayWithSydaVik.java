@@ -1977,8 +1977,8 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 			child.addProperty("ticketNumber", "");
 			child.addProperty("tollFee", mCrntReturn.getTollFee());
 			child.addProperty("mtcticketFlag", mCrntPrcsSrv.getMtcTicketFlag());
-			parent.addProperty("maduraiTicketAddon", mCrntPrcsSrv.getMaduraiTicketAddon());
-			parent.addProperty("coimbatoreTicketAddon", mCrntPrcsSrv.getCoimbatoreTicketAddon());
+			child.addProperty("maduraiTicketAddon", mCrntPrcsSrv.getMaduraiTicketAddon());
+			child.addProperty("coimbatoreTicketAddon", mCrntPrcsSrv.getCoimbatoreTicketAddon());
 
 			child.addProperty("mtctotalAmount", mCrntReturn.getMtcTotalFare());
 			child.addProperty("mtctotalAmountrefund", "0.0");
