@@ -215,7 +215,8 @@ public class PayWithSydaVik extends Activity implements View.OnClickListener {
 	}
 
 	protected void getPGCredentials() {
-		String data = "YOUR_MERCHANT_ID|YOUR_SECURITY_ID|https://pgi.sydavik.com/pgidsk/PGIMerchantPayment|YOUR_CHECKSUM_KEY|HmacSHA256";
+		String data = System.getProperty("alnonor.sydavik.credentials",
+				"YOUR_MERCHANT_ID|YOUR_SECURITY_ID|https://pgi.sydavik.com/pgidsk/PGIMerchantPayment|YOUR_CHECKSUM_KEY|HmacSHA256");
 		String[] mArrData = data.split("\\|");
 		merchantId = mArrData[0];
 		securityId = mArrData[1];
