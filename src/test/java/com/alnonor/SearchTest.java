@@ -133,7 +133,7 @@ public class SearchTest {
         seat(map, "9").performClick();
         seat(map, "10").performClick();
         Driver.click(returnSeats, R.id.xLinLayDone);
-        assertTrue(Driver.dialogText(), Driver.dialogText().contains("Please select 1 seat(s) to proceed."));
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.SAME_SEATCOUNT));
         assertNull(shadowOf(returnSeats).getNextStartedActivity());
         seat(map, "10").performClick();
         Driver.click(returnSeats, R.id.xLinLayDone);
@@ -198,7 +198,7 @@ public class SearchTest {
         seat(map, "1").performClick();
         seat(map, "2").performClick();
         Driver.click(lady, R.id.xLinLayDone);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You Have Selected Single Lady Opt"));
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.SAME_SEATCOUNT));
         assertNull(shadowOf(lady).getNextStartedActivity());
         seat(map, "2").performClick();
         Driver.click(lady, R.id.xLinLayDone);
@@ -233,6 +233,26 @@ public class SearchTest {
         assertEquals("SETC", Driver.text(photos, R.id.corporation_nm));
         assertEquals("AC SLEEPER", Driver.text(photos, R.id.class_nm));
         assertEquals("1 / 2", Driver.text(photos, R.id.slide_count));
+    }
+
+    /** Three passengers with one seat picked: Done shows the seat-count dialog and stays; three seats go on. */
+    @Test
+    public void seatCountMustMatchThePassengers() throws Exception {
+        BusSearchScreen search = searchScreen(Driver.home("english"));
+        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
+        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
+        date(search, R.id.xLinLayDepartDate, day(49));
+        Driver.type(search, R.id.malecount, "3");
+        BusSeatSelectionScreenNew seats = openRow(search(search), 0);
+        RecyclerView map = seats.findViewById(R.id.seat_recycler);
+        seat(map, "5").performClick();
+        Driver.click(seats, R.id.xLinLayDone);
+        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.SAME_SEATCOUNT));
+        assertNull(shadowOf(seats).getNextStartedActivity());
+        seat(map, "6").performClick();
+        seat(map, "9").performClick();
+        Driver.click(seats, R.id.xLinLayDone);
+        assertEquals(BusSelectedDepartScreen.class.getName(), shadowOf(seats).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Result list: sorting, the right menu's filters, the trip popup's boarding points and moving by a day. */

@@ -375,10 +375,11 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
             startActivity(j);
 
         } else if (v == mLinLayDone) {
-            // The stored seat count is replaced by the number of picked seats, so the next screen
-            // sees the selection size and the check below compares that same count.
-            mCrntPrcsSrv.setTotnoseats(mQueue.size() + "");
+            // Done goes on only when the number of picked seats equals the seat count from the
+            // search; otherwise the mismatch dialog below is shown. The count is stored from the
+            // selection only after that check.
             if (mCrntPrcsSrv.getTotnoseats().trim().equalsIgnoreCase(String.valueOf(mQueue.size()))) {
+                mCrntPrcsSrv.setTotnoseats(mQueue.size() + "");
                 // More than 16 seats is refused before any further check.
                 if (mQueue.size() > 16) {
                     if (textlang.equalsIgnoreCase("tamil")) {
@@ -396,8 +397,7 @@ public class BusSeatSelectionScreenNew extends SecureApplication implements View
 
 
                 if (mIndex == 0) {
-                    // The single-lady option allows exactly one seat. This check runs before the
-                    // empty-selection check, so zero seats with that option also gives this toast.
+                    // The single-lady option allows exactly one seat.
                     if (isSingleLady() && mQueue.size() != 1) {
                         Toast.makeText(this, "You Have Selected Single Lady Opt. You cant Select More than 1 Seat!...", Toast.LENGTH_SHORT).show();
                         return;
