@@ -17,7 +17,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.alnonor.bus.BusEticketScreen;
+import com.alnonor.bus.BusRecieptScreenForItineray;
 import com.alnonor.bus.Track_ticket;
+import com.alnonor.bus.models.ParcelSelecetedService;
+import com.alnonor.bus.models.SelecetedService;
 import com.alnonor.common.models.Itinerary;
 import com.alnonor.database.AlnonorDatabase;
 import com.alnonor.guest_user.Guest_view_booking_history;
@@ -30,6 +33,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.ksoap2.serialization.SoapObject;
@@ -133,6 +137,22 @@ public class TicketsTest {
         Driver.idle();
         assertEquals(1, upcoming.getCount());
         assertTrue(Driver.screenText(trips).contains(b.pnrNumber));
+    }
+
+    /** The itinerary receipt, started with its trip's extras and the booked service as its siblings are, shows the trip. */
+    @Test
+    public void itineraryReceiptShowsTheBookedTrip() throws Exception {
+        SelecetedService service = new SelecetedService();
+        service.setClassId("141");
+        service.setSelectedSeat(new ArrayList<>(Arrays.asList("3 LB", "17 UB")));
+        Intent i = new Intent().putParcelableArrayListExtra("keySelSrvs", new ArrayList<>(Arrays.asList(new ParcelSelecetedService(service))))
+                .putExtra("pnrNumber", "P7001").putExtra("ticketStatus", "Confirmed").putExtra("passengerName", "ASHA DEVI")
+                .putExtra("gender", "F").putExtra("startPlaceName", "CHENNAI").putExtra("passengerDropOffPoint", "GANDHIPURAM")
+                .putExtra("deptrTimeAtStartPlace", "22:00").putExtra("journeyDate", "05/03/2030").putExtra("totalFare", "812.0");
+        BusRecieptScreenForItineray receipt = Driver.start(BusRecieptScreenForItineray.class, i);
+        assertEquals("2 UB,3 LB", Driver.text(receipt, R.id.xTvSeatNo));
+        assertEquals("P7001", Driver.text(receipt, R.id.xTvPNRVal));
+        assertEquals("\u20b9 812.00", Driver.text(receipt, R.id.xTvTotalVal));
     }
 
     @Test

@@ -62,7 +62,8 @@ public class BusRecieptScreenForItineray extends Activity
 
     /**
      * Fills the receipt from the intent extras. The extras bundle must be present, and gender,
-     * totalFare and ticketStatus must be non-null, because they are dereferenced directly.
+     * totalFare and ticketStatus must be non-null, because they are dereferenced directly. As in
+     * the other receipt screens, keySelSrvs carries the booked service, whose seats are shown.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +120,8 @@ public class BusRecieptScreenForItineray extends Activity
         mtripCode = mBun.getString("tripCode");
         pnrNumberFromBundle = mBun.getString("pnrNumber");
         ticketStatusFromBundle = mBun.getString("ticketStatus");
+        mSelectedServices = mBun.getParcelableArrayList("keySelSrvs");
+        mCrntPrcsSrv = mSelectedServices.get(0).getSelectedService();
         mTvName.setText(mpassengerName);
         mTvAge.setText(mage);
         // Only "M" sets a label here. Any other value leaves the layout's default text in the
