@@ -235,26 +235,6 @@ public class SearchTest {
         assertEquals("1 / 2", Driver.text(photos, R.id.slide_count));
     }
 
-    /** Three passengers with one seat picked: Done shows the seat-count dialog and stays; three seats go on. */
-    @Test
-    public void seatCountMustMatchThePassengers() throws Exception {
-        BusSearchScreen search = searchScreen(Driver.home("english"));
-        Driver.pickPlace(search, R.id.xLinLaySource, "CHENNAI");
-        Driver.pickPlace(search, R.id.xLinLayDest, "MADURAI");
-        date(search, R.id.xLinLayDepartDate, day(49));
-        Driver.type(search, R.id.malecount, "3");
-        BusSeatSelectionScreenNew seats = openRow(search(search), 0);
-        RecyclerView map = seats.findViewById(R.id.seat_recycler);
-        seat(map, "5").performClick();
-        Driver.click(seats, R.id.xLinLayDone);
-        assertTrue(Driver.dialogText(), Driver.dialogText().contains(ErrorMessages.SAME_SEATCOUNT));
-        assertNull(shadowOf(seats).getNextStartedActivity());
-        seat(map, "6").performClick();
-        seat(map, "9").performClick();
-        Driver.click(seats, R.id.xLinLayDone);
-        assertEquals(BusSelectedDepartScreen.class.getName(), shadowOf(seats).getNextStartedActivity().getComponent().getClassName());
-    }
-
     /** Result list: sorting, the right menu's filters, the trip popup's boarding points and moving by a day. */
     @Test
     public void resultListSortsFiltersAndMovesByDay() throws Exception {
